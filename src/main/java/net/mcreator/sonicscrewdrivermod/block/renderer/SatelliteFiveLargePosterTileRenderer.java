@@ -1,0 +1,27 @@
+package net.mcreator.sonicscrewdrivermod.block.renderer;
+
+import net.mcreator.sonicscrewdrivermod.block.entity.SatelliteFiveLargePosterTileEntity;
+import net.mcreator.sonicscrewdrivermod.block.model.SatelliteFiveLargePosterBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block renderer driven by SatelliteFiveLargePosterBlockModel.
+ */
+public class SatelliteFiveLargePosterTileRenderer extends GeoBlockRenderer<SatelliteFiveLargePosterTileEntity> {
+	public SatelliteFiveLargePosterTileRenderer() {
+		super(new SatelliteFiveLargePosterBlockModel());
+	}
+
+	/**
+	 * Ignores the texture and buffer source passed in, so the render type always depends on this
+	 * block's own texture location alone.
+	 */
+	@Override
+	public RenderType getRenderType(SatelliteFiveLargePosterTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

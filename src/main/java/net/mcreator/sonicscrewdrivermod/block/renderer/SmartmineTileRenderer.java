@@ -1,0 +1,27 @@
+package net.mcreator.sonicscrewdrivermod.block.renderer;
+
+import net.mcreator.sonicscrewdrivermod.block.entity.SmartmineTileEntity;
+import net.mcreator.sonicscrewdrivermod.block.model.SmartmineBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block renderer driven by SmartmineBlockModel.
+ */
+public class SmartmineTileRenderer extends GeoBlockRenderer<SmartmineTileEntity> {
+	public SmartmineTileRenderer() {
+		super(new SmartmineBlockModel());
+	}
+
+	/**
+	 * Ignores the texture and buffer source passed in and builds the render type only from this
+	 * block's own texture location.
+	 */
+	@Override
+	public RenderType getRenderType(SmartmineTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

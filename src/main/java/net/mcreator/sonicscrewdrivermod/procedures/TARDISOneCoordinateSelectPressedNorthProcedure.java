@@ -1,0 +1,14 @@
+package net.mcreator.sonicscrewdrivermod.procedures;
+
+import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TARDISOneCoordinateSelectPressedNorthProcedure {
+	/**
+	 * Stores the direction one step clockwise from North, so repeated presses cycle round.
+	 */
+	public static void execute(LevelAccessor world) {
+		SonicScrewdriverModModVariables.MapVariables.get(world).tardis_one_future_direction = "East";
+		SonicScrewdriverModModVariables.MapVariables.get(world).syncData(world);
+	}
+}

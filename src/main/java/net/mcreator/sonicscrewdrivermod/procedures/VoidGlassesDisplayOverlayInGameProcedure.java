@@ -1,0 +1,25 @@
+package net.mcreator.sonicscrewdrivermod.procedures;
+
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class VoidGlassesDisplayOverlayInGameProcedure {
+	/**
+	 * Returns true only when the head slot holds the wearable void glasses. A null or non-living
+	 * entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean overlay = false;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SonicScrewdriverModModItems.VOID_GLASSES_WEARABLE_HELMET.get()) {
+			overlay = true;
+		} else {
+			overlay = false;
+		}
+		return overlay;
+	}
+}
