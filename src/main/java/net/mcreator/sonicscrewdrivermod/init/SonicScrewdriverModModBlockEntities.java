@@ -1,6 +1,9 @@
 package net.mcreator.sonicscrewdrivermod.init;
 
 import net.mcreator.sonicscrewdrivermod.block.entity.AxoniteTileEntity;
+import net.mcreator.sonicscrewdrivermod.block.entity.FoodMachineRehashTileEntity;
+import net.mcreator.sonicscrewdrivermod.block.entity.HandOfOmega2TileEntity;
+import net.mcreator.sonicscrewdrivermod.block.entity.HartnellHexagonalFloorTileEntity;
 import net.mcreator.sonicscrewdrivermod.block.entity.SatelliteFiveLargePosterTileEntity;
 import net.mcreator.sonicscrewdrivermod.block.entity.SatelliteFiveWallHoleTileEntity;
 import net.mcreator.sonicscrewdrivermod.block.entity.SatelliteFiveWallLogoTileEntity;
@@ -35,6 +38,12 @@ public class SonicScrewdriverModModBlockEntities {
             () -> BlockEntityType.Builder.m_155273_(SmartmineTileEntity::new, (Block) SonicScrewdriverModModBlocks.SMARTMINE.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<AxoniteTileEntity>> AXONITE = REGISTRY.register("axonite",
             () -> BlockEntityType.Builder.m_155273_(AxoniteTileEntity::new, (Block) SonicScrewdriverModModBlocks.AXONITE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<HandOfOmega2TileEntity>> HAND_OF_OMEGA_2 = REGISTRY.register("hand_of_omega_2",
+            () -> BlockEntityType.Builder.m_155273_(HandOfOmega2TileEntity::new, (Block) SonicScrewdriverModModBlocks.HAND_OF_OMEGA_2.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FoodMachineRehashTileEntity>> FOOD_MACHINE_REHASH = REGISTRY.register("food_machine_rehash",
+            () -> BlockEntityType.Builder.m_155273_(FoodMachineRehashTileEntity::new, (Block) SonicScrewdriverModModBlocks.FOOD_MACHINE_REHASH.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<HartnellHexagonalFloorTileEntity>> HARTNELL_HEXAGONAL_FLOOR = REGISTRY.register("hartnell_hexagonal_floor",
+            () -> BlockEntityType.Builder.m_155273_(HartnellHexagonalFloorTileEntity::new, (Block) SonicScrewdriverModModBlocks.HARTNELL_HEXAGONAL_FLOOR.get()).m_58966_(null));
 
     /**
      * Builds the same kind of entry as the fields above for any block and factory passed in. The

@@ -1,6 +1,9 @@
 package net.mcreator.sonicscrewdrivermod.init;
 
 import net.mcreator.sonicscrewdrivermod.block.display.AxoniteDisplayItem;
+import net.mcreator.sonicscrewdrivermod.block.display.FoodMachineRehashDisplayItem;
+import net.mcreator.sonicscrewdrivermod.block.display.HandOfOmega2DisplayItem;
+import net.mcreator.sonicscrewdrivermod.block.display.HartnellHexagonalFloorDisplayItem;
 import net.mcreator.sonicscrewdrivermod.block.display.SatelliteFiveLargePosterDisplayItem;
 import net.mcreator.sonicscrewdrivermod.block.display.SatelliteFiveWallHoleDisplayItem;
 import net.mcreator.sonicscrewdrivermod.block.display.SatelliteFiveWallLogoDisplayItem;
@@ -485,6 +488,24 @@ public class SonicScrewdriverModModItems {
 	public static final RegistryObject<Item> SONIC_TORCH_BLOCK = block(SonicScrewdriverModModBlocks.SONIC_TORCH_BLOCK);
 	public static final RegistryObject<IndigoDeviceItem> INDIGO_DEVICE_CHESTPLATE = REGISTRY.register("indigo_device_chestplate",
 			() -> new IndigoDeviceItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<Item> HAND_OF_OMEGA_2 = REGISTRY.register(SonicScrewdriverModModBlocks.HAND_OF_OMEGA_2.getId().m_135815_(),
+			() -> new HandOfOmega2DisplayItem(SonicScrewdriverModModBlocks.HAND_OF_OMEGA_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOOD_MACHINE_REHASH = REGISTRY.register(SonicScrewdriverModModBlocks.FOOD_MACHINE_REHASH.getId().m_135815_(),
+			() -> new FoodMachineRehashDisplayItem(SonicScrewdriverModModBlocks.FOOD_MACHINE_REHASH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HARTNELL_HEXAGONAL_FLOOR = REGISTRY.register(SonicScrewdriverModModBlocks.HARTNELL_HEXAGONAL_FLOOR.getId().m_135815_(),
+			() -> new HartnellHexagonalFloorDisplayItem(SonicScrewdriverModModBlocks.HARTNELL_HEXAGONAL_FLOOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HARTNELL_BEAM_GLASS_WALL_BOTTOM = block(SonicScrewdriverModModBlocks.HARTNELL_BEAM_GLASS_WALL_BOTTOM);
+	public static final RegistryObject<Item> HARTNELL_BEAM_GLASS_WALL_METAL = block(SonicScrewdriverModModBlocks.HARTNELL_BEAM_GLASS_WALL_METAL);
+	public static final RegistryObject<Item> HARTNELL_FAKE_WALL = block(SonicScrewdriverModModBlocks.HARTNELL_FAKE_WALL);
+	public static final RegistryObject<Item> HARTNELL_GREEN_WALL = block(SonicScrewdriverModModBlocks.HARTNELL_GREEN_WALL);
+	public static final RegistryObject<Item> HARTNELL_MAIN_WALL = block(SonicScrewdriverModModBlocks.HARTNELL_MAIN_WALL);
+	public static final RegistryObject<Item> HARTNELL_TARDIS_FLOOR = block(SonicScrewdriverModModBlocks.HARTNELL_TARDIS_FLOOR);
+	public static final RegistryObject<Item> HARTNELL_WHITE_WALL = block(SonicScrewdriverModModBlocks.HARTNELL_WHITE_WALL);
+	public static final RegistryObject<Item> SATELLITE_FIVE_BLACK_CONCRETE = block(SonicScrewdriverModModBlocks.SATELLITE_FIVE_BLACK_CONCRETE);
+	public static final RegistryObject<Item> SATELLITE_FIVE_LIGHT_GREY_CONCRETE_FLOOR = block(SonicScrewdriverModModBlocks.SATELLITE_FIVE_LIGHT_GREY_CONCRETE_FLOOR);
+	public static final RegistryObject<Item> SATELLITE_FIVE_RED_WOOL = block(SonicScrewdriverModModBlocks.SATELLITE_FIVE_RED_WOOL);
+	public static final RegistryObject<Item> SATELLITE_FIVE_WHITE_CONCRETE = block(SonicScrewdriverModModBlocks.SATELLITE_FIVE_WHITE_CONCRETE);
+	public static final RegistryObject<Item> TARDIS_VOID_BLOCK = block(SonicScrewdriverModModBlocks.TARDIS_VOID_BLOCK);
 
 	/**
 	 * Wraps a registered block in a plain BlockItem under the block's own registry name. The

@@ -6,6 +6,8 @@ import net.mcreator.sonicscrewdrivermod.world.inventory.CreditFiveGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.CreditFiveWithdrawGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.FoodMachineGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.IndexFileGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.MissyDeviceGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SateMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveFoodVendorGUI2Menu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveFoodVendorGUIMenu;
@@ -36,6 +38,7 @@ import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveWeaponGUIPa
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveWeaponGUIPage2Menu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveWeaponSelectionGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveWeaponVendorBuySellGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.TARDISOneCoordinateSelectGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMDimensionGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMDimensionGUIPage2Menu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMGUIMenu;
@@ -180,4 +183,8 @@ public class SonicScrewdriverModModMenus {
 			() -> IForgeMenuType.create(SatelliteFiveSellTransportPage1Menu::new));
 	public static final RegistryObject<MenuType<SatelliteFiveSellTransportPage2Menu>> SATELLITE_FIVE_SELL_TRANSPORT_PAGE_2 = REGISTRY.register("satellite_five_sell_transport_page_2",
 			() -> IForgeMenuType.create(SatelliteFiveSellTransportPage2Menu::new));
+	public static final RegistryObject<MenuType<IndexFileGUIMenu>> INDEX_FILE_GUI = REGISTRY.register("index_file_gui", () -> IForgeMenuType.create(IndexFileGUIMenu::new));
+	public static final RegistryObject<MenuType<MissyDeviceGUIMenu>> MISSY_DEVICE_GUI = REGISTRY.register("missy_device_gui", () -> IForgeMenuType.create(MissyDeviceGUIMenu::new));
+	public static final RegistryObject<MenuType<TARDISOneCoordinateSelectGUIMenu>> TARDIS_ONE_COORDINATE_SELECT_GUI = REGISTRY.register("tardis_one_coordinate_select_gui",
+			() -> IForgeMenuType.create(TARDISOneCoordinateSelectGUIMenu::new));
 }

@@ -6,6 +6,8 @@ import net.mcreator.sonicscrewdrivermod.client.gui.CreditFiveGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.CreditFiveWithdrawGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.DimensionJumpMKIITPGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.FoodMachineGUIScreen;
+import net.mcreator.sonicscrewdrivermod.client.gui.IndexFileGUIScreen;
+import net.mcreator.sonicscrewdrivermod.client.gui.MissyDeviceGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.SateScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveFoodVendorGUI2Screen;
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveFoodVendorGUIScreen;
@@ -36,6 +38,7 @@ import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveWeaponGUIPage1Sc
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveWeaponGUIPage2Screen;
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveWeaponSelectionGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveWeaponVendorBuySellGUIScreen;
+import net.mcreator.sonicscrewdrivermod.client.gui.TARDISOneCoordinateSelectGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.VMDimensionGUIPage2Screen;
 import net.mcreator.sonicscrewdrivermod.client.gui.VMDimensionGUIScreen;
 import net.mcreator.sonicscrewdrivermod.client.gui.VMGUIScreen;
@@ -139,6 +142,9 @@ public class SonicScrewdriverModModScreens {
 			// Order within this block does not matter. Each call stands alone, and all of them run
 			// before any menu can be opened.
 			MenuScreens.m_96206_(SonicScrewdriverModModMenus.SATELLITE_FIVE_SELL_TRANSPORT_PAGE_2.get(), SatelliteFiveSellTransportPage2Screen::new);
+			MenuScreens.m_96206_(SonicScrewdriverModModMenus.INDEX_FILE_GUI.get(), IndexFileGUIScreen::new);
+			MenuScreens.m_96206_(SonicScrewdriverModModMenus.MISSY_DEVICE_GUI.get(), MissyDeviceGUIScreen::new);
+			MenuScreens.m_96206_(SonicScrewdriverModModMenus.TARDIS_ONE_COORDINATE_SELECT_GUI.get(), TARDISOneCoordinateSelectGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.sonicscrewdrivermod.block;
+
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModBlockEntities;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Animated food machine, drawn by FoodMachineRehashTileRenderer.
+ */
+public class FoodMachineRehashBlock extends AnimatedBlock {
+	public FoodMachineRehashBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f), SonicScrewdriverModModBlockEntities.FOOD_MACHINE_REHASH);
+	}
+}

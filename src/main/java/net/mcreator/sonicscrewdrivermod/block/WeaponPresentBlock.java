@@ -1,0 +1,4 @@
+package net.mcreator.sonicscrewdrivermod.block;
+
+public class WeaponPresentBlock extends TARDISPresentBlock {
+}

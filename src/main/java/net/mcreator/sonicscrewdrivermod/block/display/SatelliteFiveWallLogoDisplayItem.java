@@ -1,0 +1,17 @@
+package net.mcreator.sonicscrewdrivermod.block.display;
+
+import net.mcreator.sonicscrewdrivermod.block.renderer.SatelliteFiveWallLogoDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class SatelliteFiveWallLogoDisplayItem extends AnimatedDisplayItem {
+	public SatelliteFiveWallLogoDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer newRenderer() {
+		return new SatelliteFiveWallLogoDisplayItemRenderer();
+	}
+}

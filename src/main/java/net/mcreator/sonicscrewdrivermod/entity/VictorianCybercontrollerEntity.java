@@ -1,0 +1,22 @@
+package net.mcreator.sonicscrewdrivermod.entity;
+
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModEntities;
+import net.mcreator.sonicscrewdrivermod.procedures.CybermanSolidBoundingBoxConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VictorianCybercontrollerEntity extends GeoMobEntity {
+	public VictorianCybercontrollerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicScrewdriverModModEntities.VICTORIAN_CYBERCONTROLLER.get(), world);
+	}
+
+	public VictorianCybercontrollerEntity(EntityType<VictorianCybercontrollerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return CybermanSolidBoundingBoxConditionProcedure.execute(this);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sonicscrewdrivermod.entity;
+
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModEntities;
+import net.mcreator.sonicscrewdrivermod.procedures.CybermanSolidBoundingBoxConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VictorianCybermanEntity extends GeoMobEntity {
+	public VictorianCybermanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicScrewdriverModModEntities.VICTORIAN_CYBERMAN.get(), world);
+	}
+
+	public VictorianCybermanEntity(EntityType<VictorianCybermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return CybermanSolidBoundingBoxConditionProcedure.execute(this);
+	}
+}

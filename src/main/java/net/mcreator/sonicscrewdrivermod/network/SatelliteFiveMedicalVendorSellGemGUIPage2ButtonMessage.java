@@ -1,0 +1,48 @@
+package net.mcreator.sonicscrewdrivermod.network;
+
+import net.mcreator.sonicscrewdrivermod.SonicScrewdriverModMod;
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
+import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveMedicalVendorSellGemGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveMedicalVendorSellGemGUIPage3Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage extends ActionMessage {
+	public SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellGemGUIMenu::new, x, y, z);
+		if (buttonID == 1)
+			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellGemGUIPage3Menu::new, x, y, z);
+		if (buttonID == 2)
+			SatelliteFiveVendor.sell(entity, SonicScrewdriverModModItems.SAPPHIRE_CRYSTAL.get(), 220);
+		if (buttonID == 3)
+			SatelliteFiveVendor.sell(entity, SonicScrewdriverModModItems.STEEL_INGOT.get(), 275);
+		if (buttonID == 4)
+			SatelliteFiveVendor.sell(entity, SonicScrewdriverModModItems.SONIC_CRYSTAL.get(), 320);
+		if (buttonID == 5)
+			SatelliteFiveVendor.sell(entity, Items.f_42415_, 175);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicScrewdriverModMod.addNetworkMessage(SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage.class, SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage::buffer, SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage::new, SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage::handler);
+	}
+}

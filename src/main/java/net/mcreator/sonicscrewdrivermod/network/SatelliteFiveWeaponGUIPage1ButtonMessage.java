@@ -1,0 +1,45 @@
+package net.mcreator.sonicscrewdrivermod.network;
+
+import net.mcreator.sonicscrewdrivermod.SonicScrewdriverModMod;
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
+import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveWeaponGUIPage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SatelliteFiveWeaponGUIPage1ButtonMessage extends ActionMessage {
+	public SatelliteFiveWeaponGUIPage1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SatelliteFiveWeaponGUIPage1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			SatelliteFiveVendor.buy(entity, Items.f_151052_, 220);
+		if (buttonID == 1)
+			SatelliteFiveVendor.open(entity, SatelliteFiveWeaponGUIPage2Menu::new, x, y, z);
+		if (buttonID == 2)
+			SatelliteFiveVendor.buy(entity, SonicScrewdriverModModItems.ACE_BASEBALL_BAT.get(), 275);
+		if (buttonID == 3)
+			SatelliteFiveVendor.buy(entity, SonicScrewdriverModModItems.CLD_BATTERY.get(), 320);
+		if (buttonID == 4)
+			SatelliteFiveVendor.buy(entity, SonicScrewdriverModModItems.DEFABRICATOR_LAMP.get(), 175);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicScrewdriverModMod.addNetworkMessage(SatelliteFiveWeaponGUIPage1ButtonMessage.class, SatelliteFiveWeaponGUIPage1ButtonMessage::buffer, SatelliteFiveWeaponGUIPage1ButtonMessage::new, SatelliteFiveWeaponGUIPage1ButtonMessage::handler);
+	}
+}

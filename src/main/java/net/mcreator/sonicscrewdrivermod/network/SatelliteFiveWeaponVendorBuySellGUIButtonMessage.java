@@ -1,0 +1,38 @@
+package net.mcreator.sonicscrewdrivermod.network;
+
+import net.mcreator.sonicscrewdrivermod.SonicScrewdriverModMod;
+import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveSellSelectionGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveWeaponSelectionGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SatelliteFiveWeaponVendorBuySellGUIButtonMessage extends ActionMessage {
+	public SatelliteFiveWeaponVendorBuySellGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SatelliteFiveWeaponVendorBuySellGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			SatelliteFiveVendor.open(entity, SatelliteFiveSellSelectionGUIMenu::new, x, y, z);
+		if (buttonID == 1)
+			SatelliteFiveVendor.open(entity, SatelliteFiveWeaponSelectionGUIMenu::new, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicScrewdriverModMod.addNetworkMessage(SatelliteFiveWeaponVendorBuySellGUIButtonMessage.class, SatelliteFiveWeaponVendorBuySellGUIButtonMessage::buffer, SatelliteFiveWeaponVendorBuySellGUIButtonMessage::new, SatelliteFiveWeaponVendorBuySellGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.sonicscrewdrivermod.network;
+
+import net.mcreator.sonicscrewdrivermod.SonicScrewdriverModMod;
+import net.mcreator.sonicscrewdrivermod.world.inventory.VMDimensionGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.VMPreciseTPGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.VMTPGUIMenu;
+import net.mcreator.sonicscrewdrivermod.world.inventory.VMWaypointsGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VMGUIButtonMessage extends ActionMessage {
+	public VMGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public VMGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Up, right, left and down open the module's four pages.
+		if (buttonID == 0)
+			SatelliteFiveVendor.open(entity, VMDimensionGUIMenu::new, x, y, z);
+		if (buttonID == 1)
+			SatelliteFiveVendor.open(entity, VMPreciseTPGUIMenu::new, x, y, z);
+		if (buttonID == 2)
+			SatelliteFiveVendor.open(entity, VMTPGUIMenu::new, x, y, z);
+		if (buttonID == 3)
+			SatelliteFiveVendor.open(entity, VMWaypointsGUIMenu::new, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicScrewdriverModMod.addNetworkMessage(VMGUIButtonMessage.class, VMGUIButtonMessage::buffer, VMGUIButtonMessage::new, VMGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.sonicscrewdrivermod.network;
+
+import net.mcreator.sonicscrewdrivermod.SonicScrewdriverModMod;
+import net.mcreator.sonicscrewdrivermod.procedures.XM100Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XM10Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XM25Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XM5Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XP100Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XP10Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XP25Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XP5Procedure;
+import net.mcreator.sonicscrewdrivermod.procedures.XRandomProcedure;
+import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class XPosGUIButtonMessage extends ActionMessage {
+	public XPosGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public XPosGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void run(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			XP5Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			XP25Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 2)
+			XP100Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 3)
+			XP10Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 4)
+			XM5Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 5)
+			XM25Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 6)
+			XM100Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 7)
+			XM10Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 8)
+			XRandomProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 9)
+			SatelliteFiveVendor.open(entity, DimensionJumpMKIITPGUIMenu::new, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicScrewdriverModMod.addNetworkMessage(XPosGUIButtonMessage.class, XPosGUIButtonMessage::buffer, XPosGUIButtonMessage::new, XPosGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in only: the layer definitions registered by RegisterLayerDefinitions, baked on request (the game's model set; the game's own layers bake to an empty part).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinitions {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+
+	public static ModelPart bake(ModelLayerLocation layer) {
+		Supplier<LayerDefinition> def = LAYERS.get(layer);
+		if (def == null && layer.model().m_135827_().equals("minecraft"))
+			return new ModelPart(java.util.List.of(), java.util.Map.of());
+		if (def == null)
+			throw new IllegalArgumentException("No model for layer " + layer);
+		return def.get().m_171564_();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BlockItem: places its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		Item.f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext ctx = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(ctx);
+		if (state == null)
+			return InteractionResult.FAIL;
+		ctx.m_43725_().m_7731_(ctx.m_8083_(), state, 11);
+		if (ctx.m_43723_() == null || !ctx.m_43723_().m_150110_().f_35937_)
+			ctx.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(ctx.m_43725_().m_5776_());
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's Blocks (the vanilla blocks the mod names; f_50016_ is air).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152467_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152468_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152501_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152502_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152503_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152504_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152505_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152506_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152507_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152508_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152509_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152510_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152563_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152564_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152565_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152566_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152567_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152568_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152569_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152570_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152598_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152599_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152600_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49993_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49995_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49996_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50006_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50056_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50057_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50062_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50075_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50077_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50083_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50124_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50141_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50143_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50144_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50183_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50185_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50214_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50261_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50327_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50361_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50371_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50394_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50583_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50588_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50681_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50710_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib's AnimatableManager: the animatable's controllers by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(c -> controllers.put(c.getName(), (AnimationController<T>) c)));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public static class ControllerRegistrar {
+		private final java.util.function.Consumer<AnimationController<?>> sink;
+
+		ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> sink) {
+			this.sink = sink;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> c : controllers)
+				sink.accept(c);
+			return this;
+		}
+	}
+}
