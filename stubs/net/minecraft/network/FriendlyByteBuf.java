@@ -13,6 +13,9 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf() {
 	}
 
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
+	}
+
 	private FriendlyByteBuf put(Object v) {
 		values.addLast(v);
 		return this;

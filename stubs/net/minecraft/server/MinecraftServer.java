@@ -26,6 +26,12 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 	}

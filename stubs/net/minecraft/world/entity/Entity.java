@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -35,10 +36,15 @@ public abstract class Entity {
 	private Entity vehicle;
 	private CompoundTag persistentData;
 	private final CapabilityHolder capabilities = new CapabilityHolder(this);
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public enum RemovalReason {
@@ -290,8 +296,10 @@ public abstract class Entity {
 		vehicle = null;
 	}
 
+	/** Inside a wall: the block at the eyes has a collision shape. */
 	public boolean m_5830_() {
-		return false;
+		BlockPos eyes = BlockPos.m_274561_(x, m_20188_(), z);
+		return level != null && !level.m_8055_(eyes).m_60812_(level, eyes).m_83281_();
 	}
 
 	public boolean m_5842_() {
@@ -310,6 +318,24 @@ public abstract class Entity {
 		return false;
 	}
 
+	private int portalCooldown;
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
 	public Component m_7755_() {
 		return Component.m_237113_(String.valueOf(EntityType.m_20613_(type)));
 	}
@@ -326,6 +352,8 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -31,4 +31,10 @@ public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42749_ = new Item(new Item.Properties());
 	public static final Item f_42784_ = new Item(new Item.Properties());
+	public static final Item f_42408_ = new Item(new Item.Properties());
+	public static final Item f_42465_ = new Item(new Item.Properties());
+	public static final Item f_42469_ = new Item(new Item.Properties());
+	public static final Item f_42473_ = new Item(new Item.Properties());
+	public static final Item f_42477_ = new Item(new Item.Properties());
+	public static final Item f_42481_ = new Item(new Item.Properties());
 }

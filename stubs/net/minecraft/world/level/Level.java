@@ -59,7 +59,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
@@ -68,6 +67,7 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -92,6 +92,16 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** The game's attack: the target takes the attack-damage value, then the held item's hurtEnemy runs. */
+	public void m_5706_(Entity target) {
+		if (target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
+	}
+
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return m_150110_().f_35938_;
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		shownMessages.add(message);
 	}

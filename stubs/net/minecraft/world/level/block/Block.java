@@ -58,6 +58,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.computeIfAbsent(this, b -> new BlockItem(b, new Item.Properties()));
 	}
 
+	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
-import net.mcreator.sonicscrewdrivermod.block.AxonShipDimensionPortalBlock;
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +11,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Igniter of the Axon ship dimension: lights its portal on the face that was clicked.
+ * Igniter of the Axon ship dimension: places its portal against the face that was clicked.
  */
 public class AxonShipDimensionItem extends Item {
 	public AxonShipDimensionItem() {
@@ -26,7 +26,7 @@ public class AxonShipDimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		AxonShipDimensionPortalBlock.portalSpawn(world, pos);
+		world.m_7731_(pos, SonicScrewdriverModModBlocks.AXON_SHIP_DIMENSION_PORTAL.get().m_49966_(), 3);
 		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;
 	}
