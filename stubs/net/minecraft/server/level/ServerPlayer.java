@@ -54,6 +54,12 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
 	}
 
+	public boolean disconnected;
+
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
 	public void m_9217_() {
 		f_8940_ = (f_8940_ % 100) + 1;
 	}

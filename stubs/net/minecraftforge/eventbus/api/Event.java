@@ -26,6 +26,13 @@ public class Event {
 		canceled = cancel;
 	}
 
+	public boolean hasResult() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(HasResult.class))
+				return true;
+		return false;
+	}
+
 	public Result getResult() {
 		return result;
 	}

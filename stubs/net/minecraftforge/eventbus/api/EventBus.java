@@ -30,6 +30,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type arg = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
+			m.setAccessible(true);
 			listeners.add(new Listener(m.getParameterTypes()[0], arg, sub.priority(), sub.receiveCanceled(), e -> {
 				try {
 					m.invoke(receiver, e);

@@ -35,6 +35,15 @@ public class EditBox extends AbstractWidget {
 		m_94192_(Math.min(cursor + text.length(), value.length()));
 	}
 
+	/** Backspace (259) deletes before the cursor; a focused box takes every key. */
+	public boolean m_7933_(int key, int scan, int mods) {
+		if (key == 259 && cursor > 0) {
+			value = value.substring(0, cursor - 1) + value.substring(cursor);
+			cursor--;
+		}
+		return m_93696_();
+	}
+
 	public void m_94192_(int pos) {
 		cursor = Math.max(0, Math.min(pos, value.length()));
 	}

@@ -84,6 +84,13 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Puts the stack back in the inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** Removes up to max matching items (all with max below 0) and returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int count = 0;

@@ -110,6 +110,15 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36054_(stack);
 	}
 
+	/** Throws the stack out as an item entity at the player. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
 	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}

@@ -1,0 +1,70 @@
+package net.mcreator.sonicscrewdrivermod.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
+import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLoader;
+
+class EventSubscribersTest {
+	private static SonicScrewdriverModModVariables.PlayerVariables vars(ServerPlayer p) {
+		return p.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void interestIsPaidOnABalanceOverTheThresholdAfterADay() throws Exception {
+		ServerPlayer rich = StandInLoader.newPlayer(StandInLoader.overworld());
+		ServerPlayer poor = StandInLoader.newPlayer(StandInLoader.overworld());
+		vars(rich).credit_balance = 1000;
+		vars(poor).credit_balance = 999;
+		for (int i = 0; i < 24000; i++)
+			StandInLoader.tick();
+		assertEquals(1010, vars(rich).credit_balance, 1e-9);
+		assertEquals(999, vars(poor).credit_balance, 1e-9);
+	}
+
+	@Test
+	void anImmortalPlayersDeathIsCancelled() throws Exception {
+		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
+		vars(player).Captain_Jack_Harkness = 1;
+		player.m_6469_(player.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 1000);
+		assertTrue(player.m_6084_());
+		ServerPlayer mortal = StandInLoader.newPlayer(StandInLoader.overworld());
+		mortal.m_6469_(mortal.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 1000);
+		assertFalse(mortal.m_6084_());
+	}
+
+	@Test
+	void aFullSteelSetGivesItsEffectOnThePlayerTick() throws Exception {
+		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(SonicScrewdriverModModItems.STEEL_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(SonicScrewdriverModModItems.STEEL_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(SonicScrewdriverModModItems.STEEL_LEGGINGS.get()));
+		StandInLoader.tick();
+		assertFalse(player.m_21023_(MobEffects.f_19607_));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(SonicScrewdriverModModItems.STEEL_BOOTS.get()));
+		StandInLoader.tick();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+	}
+
+	@Test
+	void carryingPlasticGrantsTheComputerChipRecipe() throws Exception {
+		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
+		ResourceLocation chip = new ResourceLocation("sonic_screwdriver_mod:computer_chip");
+		StandInLoader.tick();
+		assertFalse(player.m_8952_().m_12711_(chip));
+		player.m_150109_().m_36054_(new ItemStack(SonicScrewdriverModModItems.BLACK_PLASTIC.get()));
+		StandInLoader.tick();
+		assertTrue(player.m_8952_().m_12711_(chip));
+	}
+}
