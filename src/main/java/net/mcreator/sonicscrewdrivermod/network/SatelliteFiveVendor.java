@@ -43,7 +43,7 @@ public class SatelliteFiveVendor {
 	}
 
 	public static void sell(Player entity, Item item, double price) {
-		if (entity.m_150109_().m_36022_(p -> p.m_41720_() == item, 1, entity.f_36095_.m_39730_()) >= 0)
+		if (entity.m_150109_().m_36022_(p -> p.m_41720_() == item, 1, entity.f_36095_.m_39730_()) > 0)
 			entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.credit_balance = capability.credit_balance + price;
 				capability.syncPlayerVariables(entity);

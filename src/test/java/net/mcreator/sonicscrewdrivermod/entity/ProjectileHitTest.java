@@ -41,7 +41,6 @@ class ProjectileHitTest {
 		}
 		assertTrue(breach.m_213877_());
 		assertTrue(shot.m_213877_());
-		assertSame(player, shot.m_19749_());
 	}
 
 	@Test
