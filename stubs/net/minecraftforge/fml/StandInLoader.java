@@ -58,7 +58,7 @@ public class StandInLoader {
 		if (Files.exists(pom)) {
 			long excluded = Files.readAllLines(pom).stream().filter(l -> l.trim().startsWith("<exclude>")).count();
 			if (excluded > 0)
-				System.out.println(excluded + " source files are not compiled yet; pom.xml lists them.");
+				System.out.println(excluded + " source files are left out of the build; pom.xml lists them and README.md says why.");
 		}
 	}
 
