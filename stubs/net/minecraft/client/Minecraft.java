@@ -5,6 +5,9 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -16,6 +19,16 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** Stand-in only: the game's right-click on an entity, one interaction per hand until one is used up. */
+	public InteractionResult useOnEntity(Entity target) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult result = serverPlayer.m_36157_(target, hand);
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	public void m_91152_(Screen screen) {

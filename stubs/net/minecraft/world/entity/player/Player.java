@@ -150,7 +150,11 @@ public abstract class Player extends LivingEntity {
 		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, target);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
-		return target.m_6096_(this, hand);
+		InteractionResult result = target.m_6096_(this, hand);
+		if (result.m_19077_() || !(target instanceof LivingEntity living))
+			return result;
+		ItemStack stack = m_21120_(hand);
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6880_(stack, this, living, hand);
 	}
 
 	/** Forge's player tick events around the living tick. */

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sonicscrewdrivermod.entity.InvasionCybermanEntity;
+import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModEntities;
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
+import net.minecraft.client.Minecraft;
 import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,6 +17,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.StandInLoader;
 
 class EventSubscribersTest {
@@ -55,6 +59,18 @@ class EventSubscribersTest {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(SonicScrewdriverModModItems.STEEL_BOOTS.get()));
 		StandInLoader.tick();
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
+	}
+
+	@Test
+	void oneRightClickOnACybermanHitsItOnce() throws Exception {
+		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
+		InvasionCybermanEntity cyberman = SonicScrewdriverModModEntities.INVASION_CYBERMAN.get().m_20615_(player.m_9236_());
+		player.m_9236_().m_7967_(cyberman);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_151053_, 2));
+		float health = cyberman.m_21223_();
+		Minecraft.m_91087_().useOnEntity(cyberman);
+		assertEquals(health - 10, cyberman.m_21223_());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
