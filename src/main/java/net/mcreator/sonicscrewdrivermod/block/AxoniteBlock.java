@@ -1,8 +1,17 @@
 package net.mcreator.sonicscrewdrivermod.block;
 
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModBlockEntities;
+import net.mcreator.sonicscrewdrivermod.network.SatelliteFiveVendor;
+import net.mcreator.sonicscrewdrivermod.world.inventory.AxoniteGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Animated axonite, drawn by AxoniteTileRenderer.
@@ -10,5 +19,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class AxoniteBlock extends AnimatedBlock {
 	public AxoniteBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f), SonicScrewdriverModModBlockEntities.AXONITE);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		SatelliteFiveVendor.open(entity, AxoniteGUIMenu::new, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,28 +1,24 @@
 package net.mcreator.sonicscrewdrivermod.block;
 
+import net.mcreator.sonicscrewdrivermod.network.SatelliteFiveVendor;
+import net.mcreator.sonicscrewdrivermod.world.inventory.CreditFiveGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Unbreakable Satellite Five credit machine, its front facing the placer.
  */
-public class CreditFiveBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-
+public class CreditFiveBlock extends FacingBlock {
 	public CreditFiveBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60953_(s -> 5));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -31,23 +27,9 @@ public class CreditFiveBlock extends Block {
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		super.m_7926_(builder);
-		builder.m_61104_(FACING);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		SatelliteFiveVendor.open(entity, CreditFiveGUIMenu::new, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Unbreakable wall of the Nerva Beacon set.
+ * Unbreakable wall of the Nerva Beacon set; its other walls and grated floor share it.
  */
 public class NervaPittedWallBlock extends Block {
 	public NervaPittedWallBlock() {

@@ -1,34 +1,13 @@
 package net.mcreator.sonicscrewdrivermod.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Wrapped present, a box smaller than a block; the weapon presents share it.
  */
-public class TARDISPresentBlock extends Block {
+public class TARDISPresentBlock extends ShapedBlock {
 	public TARDISPresentBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return true;
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return m_49796_(3, 0, 3, 13, 10, 13);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f), 3, 0, 3, 13, 10, 13);
 	}
 }

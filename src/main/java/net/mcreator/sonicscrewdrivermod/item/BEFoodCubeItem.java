@@ -1,22 +1,12 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
 import net.mcreator.sonicscrewdrivermod.procedures.BEFoodCubePlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class BEFoodCubeItem extends Item {
+public class BEFoodCubeItem extends FoodProcedureItem {
 	public BEFoodCubeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		BEFoodCubePlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38765_().m_38767_()), BEFoodCubePlayerFinishesUsingItemProcedure::execute);
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
 import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 
 import net.mcreator.sonicscrewdrivermod.item.model.DimensionJumpMKIIRehashItemModel;
 import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -18,41 +16,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.network.NetworkHooks;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.model.GeoModel;
 
-public class DimensionJumpMKIIRehashItem extends Item implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class DimensionJumpMKIIRehashItem extends AnimatedItem<DimensionJumpMKIIRehashItem> {
 	public DimensionJumpMKIIRehashItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new DimensionJumpMKIIRehashItemModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
+	protected GeoModel<DimensionJumpMKIIRehashItem> model() {
+		return new DimensionJumpMKIIRehashItemModel();
 	}
 
 	@Override

@@ -2,35 +2,9 @@ package net.mcreator.sonicscrewdrivermod.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class FiveCricketBatItem extends SwordItem {
 	public FiveCricketBatItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 200;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.8f, new Item.Properties());
+		super(new ModTier(200, 4f, 0f, 1, 15), 3, -2.8f, new Item.Properties());
 	}
 }

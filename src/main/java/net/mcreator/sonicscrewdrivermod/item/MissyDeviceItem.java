@@ -11,28 +11,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-public class MissyDeviceItem extends Item {
+public class MissyDeviceItem extends ChargedShotItem {
 	public MissyDeviceItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
+		super(Rarity.RARE, (world, entity) -> MissyDeviceProjectileProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0));
 	}
 
 	@Override
@@ -45,12 +32,5 @@ public class MissyDeviceItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new MissyDeviceGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Missy Device")), pos);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-	}
-
-	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			MissyDeviceProjectileProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
-		}
 	}
 }

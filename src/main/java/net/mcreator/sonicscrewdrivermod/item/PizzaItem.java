@@ -1,22 +1,12 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
 import net.mcreator.sonicscrewdrivermod.procedures.PizzaPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
-public class PizzaItem extends Item {
+public class PizzaItem extends FoodProcedureItem {
 	public PizzaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		PizzaPlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()), PizzaPlayerFinishesUsingItemProcedure::execute);
 	}
 }

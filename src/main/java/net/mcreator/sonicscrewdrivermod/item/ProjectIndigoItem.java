@@ -1,95 +1,20 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.sonicscrewdrivermod.item.model.ProjectIndigoModel;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.model.GeoModel;
 
-public class ProjectIndigoItem extends ArmorItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class ProjectIndigoItem extends AnimatedArmorItem<ProjectIndigoItem> {
 	public ProjectIndigoItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 0;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 0;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_271165_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "sonic_screwdriver_mod:project_indigo";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new ModArmorMaterial("project_indigo", 15, new int[4], 0, () -> SoundEvents.f_271165_, Ingredient::m_151265_), type, properties);
 	}
 
 	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<ProjectIndigoItem> renderer;
-
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				// Built on first use, once the game's model layers exist.
-				if (renderer == null)
-					renderer = new GeoArmorRenderer<>(new ProjectIndigoModel());
-				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
+	protected GeoModel<ProjectIndigoItem> model() {
+		return new ProjectIndigoModel();
 	}
 }

@@ -1,58 +1,14 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Stainless_SteelArmorItem extends ArmorItem {
 	public Stainless_SteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 6, 7, 2}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 10;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(SonicScrewdriverModModItems.STAINLESS_STEEL_INGOT.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "sonic_screwdriver_mod:stainless_steel_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new ModArmorMaterial("stainless_steel_armor", 20, new int[]{2, 6, 7, 2}, 10, ModArmorMaterial.sound("item.armor.equip_iron"), () -> Ingredient.m_43927_(new ItemStack(SonicScrewdriverModModItems.STAINLESS_STEEL_INGOT.get()))), type, properties);
 	}
 
 	public static class Helmet extends Stainless_SteelArmorItem {

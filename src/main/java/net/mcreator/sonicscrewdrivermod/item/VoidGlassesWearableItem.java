@@ -1,55 +1,13 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class VoidGlassesWearableItem extends ArmorItem {
 	public VoidGlassesWearableItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 5;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 0;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 0;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_271165_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "sonic_screwdriver_mod:void_glasses_wearable";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new ModArmorMaterial("void_glasses_wearable", 5, new int[4], 0, () -> SoundEvents.f_271165_, () -> Ingredient.f_43901_), type, properties);
 	}
 
 	public static class Helmet extends VoidGlassesWearableItem {

@@ -10,7 +10,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -45,6 +48,22 @@ public abstract class ActionMessage {
 	}
 
 	abstract void run(Player entity);
+
+	// Button i opens pages[i].
+	static void open(Player entity, int buttonID, int x, int y, int z, IContainerFactory<?>... pages) {
+		if (buttonID >= 0 && buttonID < pages.length)
+			SatelliteFiveVendor.open(entity, pages[buttonID], x, y, z);
+	}
+
+	interface Procedure {
+		void execute(LevelAccessor world, double x, double y, double z, Entity entity);
+	}
+
+	// Button i runs procedures[i] at the menu's position.
+	static void execute(Player entity, int buttonID, int x, int y, int z, Procedure... procedures) {
+		if (buttonID >= 0 && buttonID < procedures.length)
+			procedures[buttonID].execute(entity.m_9236_(), x, y, z, entity);
+	}
 
 	static double number(HashMap<String, Object> guistate, String key) {
 		try {

@@ -7,7 +7,6 @@ import net.mcreator.sonicscrewdrivermod.world.inventory.YPosGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.ZPosGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,15 +27,9 @@ public class DimensionJumpMKIITPGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, XPosGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, YPosGUIMenu::new, x, y, z);
-		if (buttonID == 2)
-			SatelliteFiveVendor.open(entity, ZPosGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, XPosGUIMenu::new, YPosGUIMenu::new, ZPosGUIMenu::new);
 		if (buttonID == 3)
-			DimensionJumpMKIITeleportClickedProcedure.execute(world, x, y, z, entity);
+			DimensionJumpMKIITeleportClickedProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}
 
 	@SubscribeEvent

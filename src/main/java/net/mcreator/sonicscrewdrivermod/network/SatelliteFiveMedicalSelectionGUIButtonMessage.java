@@ -26,12 +26,7 @@ public class SatelliteFiveMedicalSelectionGUIButtonMessage extends ActionMessage
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyGemGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyArmorGUIMenu::new, x, y, z);
-		if (buttonID == 2)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyUpgradesGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalVendorBuyGemGUIMenu::new, SatelliteFiveMedicalVendorBuyArmorGUIMenu::new, SatelliteFiveMedicalVendorBuyUpgradesGUIMenu::new);
 	}
 
 	@SubscribeEvent

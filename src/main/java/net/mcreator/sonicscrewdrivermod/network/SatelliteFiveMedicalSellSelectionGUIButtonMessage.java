@@ -25,10 +25,7 @@ public class SatelliteFiveMedicalSellSelectionGUIButtonMessage extends ActionMes
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellGemGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellArmorGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalVendorSellGemGUIMenu::new, SatelliteFiveMedicalVendorSellArmorGUIMenu::new);
 	}
 
 	@SubscribeEvent

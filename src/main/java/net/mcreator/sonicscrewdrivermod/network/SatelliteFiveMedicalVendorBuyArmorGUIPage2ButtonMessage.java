@@ -26,10 +26,7 @@ public class SatelliteFiveMedicalVendorBuyArmorGUIPage2ButtonMessage extends Act
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyArmorGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyArmorGUIPage3Menu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalVendorBuyArmorGUIMenu::new, SatelliteFiveMedicalVendorBuyArmorGUIPage3Menu::new);
 		if (buttonID == 2)
 			SatelliteFiveVendor.buy(entity, SonicScrewdriverModModItems.SPACESUIT_ARMOR_CHESTPLATE.get(), 220);
 		if (buttonID == 3)

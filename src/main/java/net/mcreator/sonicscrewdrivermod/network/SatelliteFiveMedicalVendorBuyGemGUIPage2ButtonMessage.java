@@ -27,10 +27,7 @@ public class SatelliteFiveMedicalVendorBuyGemGUIPage2ButtonMessage extends Actio
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyGemGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorBuyGemGUIPage3Menu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalVendorBuyGemGUIMenu::new, SatelliteFiveMedicalVendorBuyGemGUIPage3Menu::new);
 		if (buttonID == 2)
 			SatelliteFiveVendor.buy(entity, SonicScrewdriverModModItems.SAPPHIRE_CRYSTAL.get(), 220);
 		if (buttonID == 3)

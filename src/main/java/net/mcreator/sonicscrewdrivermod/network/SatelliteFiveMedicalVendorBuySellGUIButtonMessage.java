@@ -25,10 +25,7 @@ public class SatelliteFiveMedicalVendorBuySellGUIButtonMessage extends ActionMes
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalSellSelectionGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalSelectionGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalSellSelectionGUIMenu::new, SatelliteFiveMedicalSelectionGUIMenu::new);
 	}
 
 	@SubscribeEvent

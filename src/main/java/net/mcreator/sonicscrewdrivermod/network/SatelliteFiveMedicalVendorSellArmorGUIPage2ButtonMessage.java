@@ -26,10 +26,7 @@ public class SatelliteFiveMedicalVendorSellArmorGUIPage2ButtonMessage extends Ac
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellArmorGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellArmorGUIPage3Menu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalVendorSellArmorGUIMenu::new, SatelliteFiveMedicalVendorSellArmorGUIPage3Menu::new);
 		if (buttonID == 2)
 			SatelliteFiveVendor.sell(entity, SonicScrewdriverModModItems.SPACESUIT_ARMOR_CHESTPLATE.get(), 220);
 		if (buttonID == 3)

@@ -27,10 +27,7 @@ public class SatelliteFiveMedicalVendorSellGemGUIPage2ButtonMessage extends Acti
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellGemGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveMedicalVendorSellGemGUIPage3Menu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveMedicalVendorSellGemGUIMenu::new, SatelliteFiveMedicalVendorSellGemGUIPage3Menu::new);
 		if (buttonID == 2)
 			SatelliteFiveVendor.sell(entity, SonicScrewdriverModModItems.SAPPHIRE_CRYSTAL.get(), 220);
 		if (buttonID == 3)

@@ -25,10 +25,7 @@ public class SatelliteFiveSellSelectionGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveSellWeaponPage1Menu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveSellTransportPage1Menu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveSellWeaponPage1Menu::new, SatelliteFiveSellTransportPage1Menu::new);
 	}
 
 	@SubscribeEvent

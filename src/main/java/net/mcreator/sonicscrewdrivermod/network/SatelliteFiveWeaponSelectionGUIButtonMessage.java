@@ -25,10 +25,7 @@ public class SatelliteFiveWeaponSelectionGUIButtonMessage extends ActionMessage 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveWeaponGUIPage1Menu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveTransportPage1Menu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveWeaponGUIPage1Menu::new, SatelliteFiveTransportPage1Menu::new);
 	}
 
 	@SubscribeEvent

@@ -25,10 +25,7 @@ public class SatelliteFiveWeaponVendorBuySellGUIButtonMessage extends ActionMess
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, SatelliteFiveSellSelectionGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, SatelliteFiveWeaponSelectionGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, SatelliteFiveSellSelectionGUIMenu::new, SatelliteFiveWeaponSelectionGUIMenu::new);
 	}
 
 	@SubscribeEvent

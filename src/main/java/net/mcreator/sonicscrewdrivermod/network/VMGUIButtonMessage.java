@@ -28,14 +28,7 @@ public class VMGUIButtonMessage extends ActionMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Up, right, left and down open the module's four pages.
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, VMDimensionGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, VMPreciseTPGUIMenu::new, x, y, z);
-		if (buttonID == 2)
-			SatelliteFiveVendor.open(entity, VMTPGUIMenu::new, x, y, z);
-		if (buttonID == 3)
-			SatelliteFiveVendor.open(entity, VMWaypointsGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, VMDimensionGUIMenu::new, VMPreciseTPGUIMenu::new, VMTPGUIMenu::new, VMWaypointsGUIMenu::new);
 	}
 
 	@SubscribeEvent

@@ -7,7 +7,6 @@ import net.mcreator.sonicscrewdrivermod.world.inventory.VMYPosGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMZPosGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,15 +27,9 @@ public class VMTPGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			SatelliteFiveVendor.open(entity, VMXPosGUIMenu::new, x, y, z);
-		if (buttonID == 1)
-			SatelliteFiveVendor.open(entity, VMYPosGUIMenu::new, x, y, z);
-		if (buttonID == 2)
-			SatelliteFiveVendor.open(entity, VMZPosGUIMenu::new, x, y, z);
+		open(entity, buttonID, x, y, z, VMXPosGUIMenu::new, VMYPosGUIMenu::new, VMZPosGUIMenu::new);
 		if (buttonID == 3)
-			VMRandomTPClickedProcedure.execute(world, x, y, z, entity);
+			VMRandomTPClickedProcedure.execute(entity.m_9236_(), x, y, z, entity);
 	}
 
 	@SubscribeEvent

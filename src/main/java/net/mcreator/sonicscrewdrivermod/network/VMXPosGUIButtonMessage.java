@@ -15,7 +15,6 @@ import net.mcreator.sonicscrewdrivermod.procedures.VMXRandomProcedure;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMTPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,29 +35,7 @@ public class VMXPosGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			VMXRandomProcedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			VMXP10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			VMXP25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			VMXP50Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			VMXP100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			VMXP250Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 6)
-			VMXM10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 7)
-			VMXM25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 8)
-			VMXM50Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 9)
-			VMXM100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 10)
-			VMXM250Procedure.execute(world, x, y, z, entity);
+		execute(entity, buttonID, x, y, z, VMXRandomProcedure::execute, VMXP10Procedure::execute, VMXP25Procedure::execute, VMXP50Procedure::execute, VMXP100Procedure::execute, VMXP250Procedure::execute, VMXM10Procedure::execute, VMXM25Procedure::execute, VMXM50Procedure::execute, VMXM100Procedure::execute, VMXM250Procedure::execute);
 		if (buttonID == 11)
 			SatelliteFiveVendor.open(entity, VMTPGUIMenu::new, x, y, z);
 	}

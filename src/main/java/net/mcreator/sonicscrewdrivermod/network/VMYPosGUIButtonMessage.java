@@ -15,7 +15,6 @@ import net.mcreator.sonicscrewdrivermod.procedures.VMYRandomProcedure;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMTPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,29 +35,7 @@ public class VMYPosGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			VMYRandomProcedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			VMYP10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			VMYP25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			VMYP50Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			VMYP100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			VMYP250Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 6)
-			VMYM10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 7)
-			VMYM25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 8)
-			VMYM50Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 9)
-			VMYM100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 10)
-			VMYM250Procedure.execute(world, x, y, z, entity);
+		execute(entity, buttonID, x, y, z, VMYRandomProcedure::execute, VMYP10Procedure::execute, VMYP25Procedure::execute, VMYP50Procedure::execute, VMYP100Procedure::execute, VMYP250Procedure::execute, VMYM10Procedure::execute, VMYM25Procedure::execute, VMYM50Procedure::execute, VMYM100Procedure::execute, VMYM250Procedure::execute);
 		if (buttonID == 11)
 			SatelliteFiveVendor.open(entity, VMTPGUIMenu::new, x, y, z);
 	}

@@ -15,7 +15,6 @@ import net.mcreator.sonicscrewdrivermod.procedures.VMZRandomProcedure;
 import net.mcreator.sonicscrewdrivermod.world.inventory.VMTPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,29 +35,7 @@ public class VMZPosGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			VMZRandomProcedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			VMZP10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			VMZP25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			VMZP50Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			VMZP100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			VMZP250Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 6)
-			VMZM10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 7)
-			VMZM25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 8)
-			VMZM50Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 9)
-			VMZM100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 10)
-			VMZM250Procedure.execute(world, x, y, z, entity);
+		execute(entity, buttonID, x, y, z, VMZRandomProcedure::execute, VMZP10Procedure::execute, VMZP25Procedure::execute, VMZP50Procedure::execute, VMZP100Procedure::execute, VMZP250Procedure::execute, VMZM10Procedure::execute, VMZM25Procedure::execute, VMZM50Procedure::execute, VMZM100Procedure::execute, VMZM250Procedure::execute);
 		if (buttonID == 11)
 			SatelliteFiveVendor.open(entity, VMTPGUIMenu::new, x, y, z);
 	}

@@ -13,7 +13,6 @@ import net.mcreator.sonicscrewdrivermod.procedures.XRandomProcedure;
 import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -34,25 +33,7 @@ public class XPosGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			XP5Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			XP25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			XP100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			XP10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			XM5Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			XM25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 6)
-			XM100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 7)
-			XM10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 8)
-			XRandomProcedure.execute(world, x, y, z, entity);
+		execute(entity, buttonID, x, y, z, XP5Procedure::execute, XP25Procedure::execute, XP100Procedure::execute, XP10Procedure::execute, XM5Procedure::execute, XM25Procedure::execute, XM100Procedure::execute, XM10Procedure::execute, XRandomProcedure::execute);
 		if (buttonID == 9)
 			SatelliteFiveVendor.open(entity, DimensionJumpMKIITPGUIMenu::new, x, y, z);
 	}

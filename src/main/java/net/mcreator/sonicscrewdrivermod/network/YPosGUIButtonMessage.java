@@ -13,7 +13,6 @@ import net.mcreator.sonicscrewdrivermod.procedures.YRandomProcedure;
 import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -34,25 +33,7 @@ public class YPosGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			YP5Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			YP25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			YP100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			YP10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			YM5Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			YM25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 6)
-			YM100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 7)
-			YM10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 8)
-			YRandomProcedure.execute(world, x, y, z, entity);
+		execute(entity, buttonID, x, y, z, YP5Procedure::execute, YP25Procedure::execute, YP100Procedure::execute, YP10Procedure::execute, YM5Procedure::execute, YM25Procedure::execute, YM100Procedure::execute, YM10Procedure::execute, YRandomProcedure::execute);
 		if (buttonID == 9)
 			SatelliteFiveVendor.open(entity, DimensionJumpMKIITPGUIMenu::new, x, y, z);
 	}

@@ -13,7 +13,6 @@ import net.mcreator.sonicscrewdrivermod.procedures.ZRandomProcedure;
 import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -34,25 +33,7 @@ public class ZPosGUIButtonMessage extends ActionMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0)
-			ZP5Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 1)
-			ZP25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 2)
-			ZP100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 3)
-			ZP10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 4)
-			ZM5Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 5)
-			ZM25Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 6)
-			ZM100Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 7)
-			ZM10Procedure.execute(world, x, y, z, entity);
-		if (buttonID == 8)
-			ZRandomProcedure.execute(world, x, y, z, entity);
+		execute(entity, buttonID, x, y, z, ZP5Procedure::execute, ZP25Procedure::execute, ZP100Procedure::execute, ZP10Procedure::execute, ZM5Procedure::execute, ZM25Procedure::execute, ZM100Procedure::execute, ZM10Procedure::execute, ZRandomProcedure::execute);
 		if (buttonID == 9)
 			SatelliteFiveVendor.open(entity, DimensionJumpMKIITPGUIMenu::new, x, y, z);
 	}

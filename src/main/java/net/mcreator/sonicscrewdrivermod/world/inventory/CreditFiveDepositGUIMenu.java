@@ -1,84 +1,22 @@
 package net.mcreator.sonicscrewdrivermod.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModMenus;
 import net.mcreator.sonicscrewdrivermod.procedures.CreditFiveDepositGUIWhileThisGUIIsOpenTickProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 @Mod.EventBusSubscriber
-public class CreditFiveDepositGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CreditFiveDepositGUIMenu extends SlotGUIMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final IItemHandler internal = new ItemStackHandler(6);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CreditFiveDepositGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SonicScrewdriverModModMenus.CREDIT_FIVE_DEPOSIT_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 		// Slot 1 (the credit stick) is the unoutlined frame at 134; the notes go in 0 and 2 to 5.
-		int[] sx = {8, 134, 26, 44, 62, 80};
-		for (int i = 0; i < 6; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, sx[i], 34)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer serverPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i) {
-				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
-					playerIn.m_36176_(stack, false);
-				else
-					playerIn.m_150109_().m_150079_(stack);
-			}
-		}
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(SonicScrewdriverModModMenus.CREDIT_FIVE_DEPOSIT_GUI.get(), id, inv, extraData, 34, 8, 134, 26, 44, 62, 80);
 	}
 
 	@SubscribeEvent
