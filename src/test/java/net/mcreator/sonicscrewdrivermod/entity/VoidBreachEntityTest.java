@@ -24,6 +24,7 @@ class VoidBreachEntityTest {
 		for (int i = 0; i < 100000 && level.m_6443_(CyberGhostEntity.class, around, e -> true).isEmpty(); i++)
 			StandInLoader.tick();
 		assertFalse(level.m_6443_(CyberGhostEntity.class, around, e -> true).isEmpty());
+		breach.m_146870_();
 	}
 
 	@Test
