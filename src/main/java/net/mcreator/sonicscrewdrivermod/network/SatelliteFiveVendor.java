@@ -21,10 +21,12 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class SatelliteFiveVendor {
 	public static void open(Player entity, IContainerFactory<?> menu, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("")), _bpos);
-		}
+		open(entity, menu, new BlockPos(x, y, z), Component.m_237113_(""));
+	}
+
+	public static void open(Player entity, IContainerFactory<?> menu, BlockPos pos, Component title) {
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), title), pos);
 	}
 
 	public static void buy(Player entity, Item item, double price) {
