@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: finds the @Mod class, builds it, registers the @Mod.EventBusSubscriber classes,
-// fires the registry and setup events (client side too, one process plays both) and starts a server with an overworld.
+// fires the registry and setup events (client side too, one process plays both), loads the item tags and starts a server
+// with an overworld.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -23,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagMembers;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -110,6 +112,7 @@ public class StandInLoader {
 			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 		for (ResourceKey<CreativeModeTab> tab : tabs)
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+		TagMembers.loadItemTags();
 		server = new MinecraftServer();
 		server.m_129783_();
 	}
