@@ -157,7 +157,9 @@ public class StandInLoader {
 		return player;
 	}
 
+	/** One tick of the server, then of the client. */
 	public static void tick() throws Exception {
 		server().m_5705_(() -> true);
+		Minecraft.m_91087_().m_91398_();
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, fire, air, persistent data and Forge capabilities.
+// Stand-in for Minecraft's Entity: position, rotation, motion, fire, air, persistent data and Forge capabilities; on each
+// tick the blocks it stands in are told so.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -31,7 +32,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, silent, noGravity, shiftKeyDown, invulnerable;
 	private int remainingFireTicks, airSupply = 300;
-	public int f_19797_;
+	public int f_19797_, f_19802_;
 	public boolean f_19862_;
 	private Entity vehicle;
 	private CompoundTag persistentData;
@@ -346,10 +347,28 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
+	}
+
+	/** Each block that this entity's box overlaps is told the entity is inside it. */
+	protected void m_20101_() {
+		if (level == null)
+			return;
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1e-7); by <= Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1e-7); bz <= Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					if (m_213877_())
+						return;
+					level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
+				}
 	}
 
 	public void m_6075_() {
 		f_19797_++;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (portalCooldown > 0)

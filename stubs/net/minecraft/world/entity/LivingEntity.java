@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	protected float f_20898_;
 	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -80,6 +82,15 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -97,9 +108,19 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() || f_20890_ || m_9236_() == null || m_9236_().m_5776_())
 			return false;
+		// After a hit the entity is invulnerable for 10 ticks, except to a harder hit, which deals only the difference.
+		float damage = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			damage = amount - f_20898_;
+		} else {
+			f_19802_ = 20;
+		}
+		f_20898_ = amount;
 		if (source.m_7639_() instanceof LivingEntity l)
 			lastHurtByMob = l;
-		m_21153_(health - amount);
+		m_21153_(health - damage);
 		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			m_6667_(source);
 		return true;
@@ -177,7 +198,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public InteractionHand m_7655_() {
-		return f_20912_;
+		return usedItemHand;
 	}
 
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -187,7 +208,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
 		f_20936_ = f_20935_.m_41720_().m_8105_(f_20935_);
-		f_20912_ = hand;
+		usedItemHand = hand;
 	}
 
 	public boolean m_6117_() {
@@ -201,7 +222,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8095_() {
 		if (!f_20935_.m_41619_()) {
 			ItemStack result = f_20935_.m_41671_(m_9236_(), this);
-			m_21008_(f_20912_, result);
+			m_21008_(usedItemHand, result);
 			f_20935_ = ItemStack.f_41583_;
 		}
 	}

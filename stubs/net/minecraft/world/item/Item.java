@@ -25,6 +25,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -142,6 +143,17 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge collects these when the item is built on the client; the stand-in does so on first ask. */
+	public Object getRenderPropertiesInternal() {
+		if (renderProperties == null)
+			initializeClient(properties -> renderProperties = properties);
+		return renderProperties;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

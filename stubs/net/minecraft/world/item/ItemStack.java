@@ -6,6 +6,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagMembers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -133,6 +134,10 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {

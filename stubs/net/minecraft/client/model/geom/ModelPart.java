@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: pose and children (rendering is a no-op).
+// Stand-in for Minecraft's ModelPart: pose, cubes and children (rendering is a no-op).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -10,9 +10,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
+	private final java.util.List<?> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(java.util.List<?> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -21,6 +23,14 @@ public final class ModelPart {
 		if (p == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return p;
+	}
+
+	public boolean m_171326_() {
+		return cubes.isEmpty();
+	}
+
+	public java.util.stream.Stream<ModelPart> m_171331_() {
+		return java.util.stream.Stream.concat(java.util.stream.Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
 	public void m_171322_(PartPose pose) {

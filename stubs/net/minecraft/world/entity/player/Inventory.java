@@ -20,6 +20,14 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Each carried stack ticks; the flag says whether its slot index is the selected one. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> l : compartments)
+			for (int i = 0; i < l.size(); i++)
+				if (!l.get(i).m_41619_())
+					l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

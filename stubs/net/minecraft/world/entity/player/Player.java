@@ -33,9 +33,14 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
+	public int f_36078_, f_36079_;
+	public float f_36080_;
 	/** Stand-in only: the messages displayClientMessage showed to this player. */
 	public final List<Component> shownMessages = new ArrayList<>();
+
+	static {
+		AttributeSupplier.register(EntityType.PLAYER, m_36340_().m_22265_());
+	}
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -44,7 +49,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22282_);
 	}
 
 	public Inventory m_150109_() {
@@ -119,8 +124,19 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
+	/** Experience points fill the progress towards the next level; each level needs more points than the last. */
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / m_36323_();
+		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			f_36078_++;
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	public int m_7902_(ResourceLocation[] recipes) {
@@ -155,6 +171,13 @@ public abstract class Player extends LivingEntity {
 			return result;
 		ItemStack stack = m_21120_(hand);
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6880_(stack, this, living, hand);
+	}
+
+	/** Carried items tick. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
 	}
 
 	/** Forge's player tick events around the living tick. */

@@ -41,8 +41,8 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult result) {
 	}
 
-	/** Stand-in only: lets a test deliver a hit as the game's collision check would. */
-	public void hit(HitResult result) {
-		m_6532_(result);
+	/** Living, pickable entities other than the owner can be hit. */
+	protected boolean m_5603_(Entity target) {
+		return target != owner && target.m_6084_() && target.m_6087_();
 	}
 }

@@ -1,9 +1,17 @@
 package net.mcreator.sonicscrewdrivermod.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sonicscrewdrivermod.client.model.ModelVoid_Glasses_Wearable_Item;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class VoidGlassesWearableItem extends ArmorItem {
 	public VoidGlassesWearableItem(ArmorItem.Type type, Item.Properties properties) {
@@ -13,6 +21,16 @@ public abstract class VoidGlassesWearableItem extends ArmorItem {
 	public static class Helmet extends VoidGlassesWearableItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ModArmorModel.of(ModelVoid_Glasses_Wearable_Item.LAYER_LOCATION, ModelVoid_Glasses_Wearable_Item::new, model -> Map.of("head", model.Sunglasses)));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "sonic_screwdriver_mod:textures/entities/void_glasses_wearable.png";
 		}
 	}
 }

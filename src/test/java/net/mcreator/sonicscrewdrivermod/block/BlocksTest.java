@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonicscrewdrivermod.client.gui.SatelliteFiveMedicalVendorBuySellGUIScreen;
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModBlocks;
+import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveMedicalVendorBuySellGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -81,6 +83,23 @@ class BlocksTest {
 		for (int i = 0; i < 50; i++)
 			StandInLoader.tick();
 		assertEquals(1, player.m_150109_().m_18947_(SonicScrewdriverModModBlocks.UPGRADED_WEAPON_PRESENT.get().m_5456_()));
-		assertTrue(player.f_36078_ >= 100);
+		// At least 100 experience points, which make a few levels, not a hundred.
+		assertTrue(player.f_36079_ >= 100 && player.f_36078_ < 15);
+	}
+
+	@Test
+	void aPlayerStandingInATardisVoidBlockIsMovedToTheTardis() throws Exception {
+		StandInLoader.boot();
+		ServerLevel level = StandInLoader.overworld();
+		ServerPlayer player = StandInLoader.newPlayer(level);
+		SonicScrewdriverModModVariables.MapVariables map = SonicScrewdriverModModVariables.MapVariables.get(level);
+		map.tardis_one_x = 40;
+		map.tardis_one_y = 80;
+		map.tardis_one_z = -40;
+		player.m_6021_(POS.m_123341_() + 0.5, POS.m_123342_(), POS.m_123343_() + 0.5);
+		place(level, SonicScrewdriverModModBlocks.TARDIS_VOID_BLOCK.get().m_49966_());
+		StandInLoader.tick();
+		assertEquals(new Vec3(40, 80, -40).toString(), player.m_20182_().toString());
+		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.sonicscrewdrivermod.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,6 +11,7 @@ import net.mcreator.sonicscrewdrivermod.world.inventory.CreditFiveGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.CreditFiveWithdrawGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.DimensionJumpMKIITPGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.XPosGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -25,16 +28,19 @@ class GUIButtonMessagesTest {
 	}
 
 	@Test
-	void xPlusFiveButtonMovesThePlayerFiveBlocksAlongX() throws Exception {
+	void xPlusFiveButtonMovesThePlayerFiveBlocksAlongXAndTheDeviceCoolsDown() throws Exception {
 		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
 		player.m_6021_(100.5, 64, 200.5);
 		BlockPos start = player.m_20183_();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicScrewdriverModModItems.DIMENSION_JUMP_MKII.get()));
-		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		Minecraft.m_91087_().useItem();
 		((Button) DimensionJumpMKIITPGUIMenu.guistate.get("button:button_x_pos")).m_5691_();
 		((Button) XPosGUIMenu.guistate.get("button:button_x_pos")).m_5691_();
 		assertEquals(start.m_123341_() + 5, player.m_20185_());
 		assertEquals(start.m_123343_(), player.m_20189_());
+		Minecraft.m_91087_().useItem();
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test

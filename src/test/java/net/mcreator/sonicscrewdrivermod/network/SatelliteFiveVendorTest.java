@@ -14,11 +14,14 @@ import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveFoodVendorG
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveMedicalSellSelectionGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveMedicalVendorBuySellGUIMenu;
 import net.mcreator.sonicscrewdrivermod.world.inventory.SatelliteFiveMedicalVendorSellGemGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -39,7 +42,7 @@ class SatelliteFiveVendorTest {
 		((Button) guistate.get("button:" + button)).m_5691_();
 	}
 
-	private static double credits(ServerPlayer player) {
+	private static double credits(Player player) {
 		return player.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).credit_balance;
 	}
 
@@ -53,6 +56,11 @@ class SatelliteFiveVendorTest {
 		press(SatelliteFiveFoodVendorGUIMenu.guistate, "imagebutton_kronkburger_button");
 		assertEquals(80, credits(player), 1e-9);
 		assertEquals(1, player.m_150109_().m_18947_(SonicScrewdriverModModItems.KRONKBURGER.get()));
+		// The client's copy follows the server's after a tick, whatever the client's own run of the button did.
+		StandInLoader.tick();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		assertEquals(80, credits(client), 1e-9);
+		assertEquals(1, client.m_150109_().m_18947_(SonicScrewdriverModModItems.KRONKBURGER.get()));
 	}
 
 	@Test

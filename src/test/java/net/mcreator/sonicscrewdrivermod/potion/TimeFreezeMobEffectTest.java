@@ -16,7 +16,8 @@ class TimeFreezeMobEffectTest {
 	void timeFreezeHoldsTheEntityStillUntilItRunsOut() throws Exception {
 		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
 		double speed = player.m_21133_(Attributes.f_22279_);
-		player.m_7292_(new MobEffectInstance(SonicScrewdriverModModMobEffects.TIME_FREEZE.get(), 2));
+		// At amplifier 1 the modifier takes twice the speed away; the speed stays at its lowest, 0.
+		player.m_7292_(new MobEffectInstance(SonicScrewdriverModModMobEffects.TIME_FREEZE.get(), 2, 1));
 		player.m_20256_(new Vec3(0.5, 0.2, 0.5));
 		StandInLoader.tick();
 		assertEquals(0, player.m_20184_().m_82553_());

@@ -4,20 +4,29 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.platform.Window;
 
 import net.mcreator.sonicscrewdrivermod.entity.InvasionCybermanEntity;
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModEntities;
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLoader;
 
 class EventSubscribersTest {
@@ -71,6 +80,14 @@ class EventSubscribersTest {
 		Minecraft.m_91087_().useOnEntity(cyberman);
 		assertEquals(health - 10, cyberman.m_21223_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		// Nuggets in the off hand are used once too.
+		InvasionCybermanEntity other = SonicScrewdriverModModEntities.INVASION_CYBERMAN.get().m_20615_(player.m_9236_());
+		player.m_9236_().m_7967_(other);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_151053_, 2));
+		Minecraft.m_91087_().useOnEntity(other);
+		assertEquals(health - 10, other.m_21223_());
+		assertEquals(1, player.m_21206_().m_41613_());
 	}
 
 	@Test
@@ -82,5 +99,28 @@ class EventSubscribersTest {
 		player.m_150109_().m_36054_(new ItemStack(SonicScrewdriverModModItems.BLACK_PLASTIC.get()));
 		StandInLoader.tick();
 		assertTrue(player.m_8952_().m_12711_(chip));
+	}
+
+	@Test
+	void theHydraulicPunchUpgradeRaisesThePlayersAttackKnockback() throws Exception {
+		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
+		vars(player).hydraulic_punch = 1;
+		StandInLoader.tick();
+		assertEquals(2, player.m_21133_(Attributes.f_22282_));
+	}
+
+	@Test
+	void voidGlassesWornOnTheServerDrawTheirOverlayOnTheClient() throws Exception {
+		ServerPlayer player = StandInLoader.newPlayer(StandInLoader.overworld());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(SonicScrewdriverModModItems.VOID_GLASSES_WEARABLE_HELMET.get()));
+		StandInLoader.tick();
+		List<ResourceLocation> drawn = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new GuiGraphics() {
+			@Override
+			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+				drawn.add(texture);
+			}
+		}));
+		assertTrue(drawn.contains(new ResourceLocation("sonic_screwdriver_mod:textures/screens/void_glasses_overlay.png")));
 	}
 }

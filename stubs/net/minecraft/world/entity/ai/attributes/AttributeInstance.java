@@ -35,7 +35,7 @@ public class AttributeInstance {
 		modifiers.remove(modifier.m_22209_());
 	}
 
-	/** Base plus additions, then the base-multipliers, then each total-multiplier in turn. */
+	/** Base plus additions, then the base-multipliers, then each total-multiplier in turn, kept within the attribute's range. */
 	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
@@ -48,6 +48,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				result *= 1 + m.m_22218_();
-		return result;
+		return attribute.m_6740_(result);
 	}
 }
