@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: target, navigation, interaction and spawn hooks.
+// Stand-in for Minecraft's Mob: target, navigation, interaction and spawn hooks; on the server its goals run each tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -19,6 +19,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,6 +28,16 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** The target goals, then the other goals. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_6084_() && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

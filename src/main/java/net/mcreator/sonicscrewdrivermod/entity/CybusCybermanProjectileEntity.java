@@ -25,4 +25,8 @@ public class CybusCybermanProjectileEntity extends ModProjectileEntity {
 	public static CybusCybermanProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		return shoot(new CybusCybermanProjectileEntity(SonicScrewdriverModModEntities.CYBUS_CYBERMAN_PROJECTILE.get(), world), entity, power, damage, knockback);
 	}
+
+	public static CybusCybermanProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new CybusCybermanProjectileEntity(SonicScrewdriverModModEntities.CYBUS_CYBERMAN_PROJECTILE.get(), entity.m_9236_()), entity, target, 1f, 5, 0);
+	}
 }

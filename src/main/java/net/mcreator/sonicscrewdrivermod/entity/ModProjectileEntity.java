@@ -54,9 +54,21 @@ public abstract class ModProjectileEntity extends AbstractArrow implements ItemS
 
 	protected static <T extends ModProjectileEntity> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 		Vec3 look = entity.m_20252_(1);
+		return launch(entityarrow, entity, look.f_82479_, look.f_82480_, look.f_82481_, power, damage, knockback);
+	}
+
+	/** Fired from the shooter's eyes at the target's body, aimed higher the farther the target is, as ranged mobs aim. */
+	protected static <T extends ModProjectileEntity> T shoot(T entityarrow, LivingEntity entity, LivingEntity target, float power, double damage, int knockback) {
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1 - (entity.m_20188_() - 0.1);
+		double dz = target.m_20189_() - entity.m_20189_();
+		return launch(entityarrow, entity, dx, dy + Math.hypot(dx, dz) * 0.2, dz, power, damage, knockback);
+	}
+
+	private static <T extends ModProjectileEntity> T launch(T entityarrow, LivingEntity entity, double x, double y, double z, float power, double damage, int knockback) {
 		entityarrow.m_5602_(entity);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_6686_(x, y, z, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);

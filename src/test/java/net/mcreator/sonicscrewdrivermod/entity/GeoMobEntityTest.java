@@ -1,10 +1,12 @@
 package net.mcreator.sonicscrewdrivermod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -52,5 +54,23 @@ class GeoMobEntityTest {
 		StandInLoader.tick();
 		assertEquals("attack", cyberman.animationprocedure);
 		assertEquals("undefined", cyberman.getSyncedAnimation());
+	}
+
+	@Test
+	void aCybusCybermanShootsASurvivalPlayerNearbyButNotACreativeOne() throws Exception {
+		CybusCybermanEntity cyberman = spawn(SonicScrewdriverModModEntities.CYBUS_CYBERMAN.get(), 7030.5, 64, 7030.5);
+		ServerPlayer creative = StandInLoader.newPlayer(StandInLoader.overworld());
+		creative.m_150110_().f_35937_ = true;
+		creative.m_6021_(7030.5, 64, 7035.5);
+		for (int i = 0; i < 60; i++)
+			StandInLoader.tick();
+		assertEquals(creative.m_21233_(), creative.m_21223_());
+		ServerPlayer survivor = StandInLoader.newPlayer(StandInLoader.overworld());
+		survivor.m_6021_(7035.5, 64, 7030.5);
+		for (int i = 0; i < 60 && survivor.m_21223_() == survivor.m_21233_(); i++)
+			StandInLoader.tick();
+		assertTrue(survivor.m_21223_() < survivor.m_21233_());
+		assertEquals(creative.m_21233_(), creative.m_21223_());
+		cyberman.m_146870_();
 	}
 }

@@ -1,5 +1,19 @@
-// Stand-in for Minecraft's Goal (goals are kept, not run).
+// Stand-in for Minecraft's Goal: started when it can be used, ticked while it can go on, then stopped.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
 }

@@ -11,4 +11,10 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
+
+	/** Nothing walks in the stand-in, so there is no stroll to take. */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }
