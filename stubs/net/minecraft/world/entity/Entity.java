@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -361,7 +362,8 @@ public abstract class Entity {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					if (m_213877_())
 						return;
-					level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
 				}
 	}
 
