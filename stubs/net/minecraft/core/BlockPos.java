@@ -14,6 +14,16 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
+	/** Every position in the box that the two corners span, both included. */
+	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
+		java.util.List<BlockPos> out = new java.util.ArrayList<>();
+		for (int x = Math.min(a.m_123341_(), b.m_123341_()); x <= Math.max(a.m_123341_(), b.m_123341_()); x++)
+			for (int y = Math.min(a.m_123342_(), b.m_123342_()); y <= Math.max(a.m_123342_(), b.m_123342_()); y++)
+				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++)
+					out.add(new BlockPos(x, y, z));
+		return out;
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

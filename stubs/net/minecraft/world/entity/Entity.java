@@ -356,15 +356,12 @@ public abstract class Entity {
 		if (level == null)
 			return;
 		AABB box = m_20191_();
-		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= Math.floor(box.f_82291_ - 1e-7); bx++)
-			for (int by = (int) Math.floor(box.f_82289_ + 1e-7); by <= Math.floor(box.f_82292_ - 1e-7); by++)
-				for (int bz = (int) Math.floor(box.f_82290_ + 1e-7); bz <= Math.floor(box.f_82293_ - 1e-7); bz++) {
-					BlockPos pos = new BlockPos(bx, by, bz);
-					if (m_213877_())
-						return;
-					BlockState state = level.m_8055_(pos);
-					state.m_60734_().m_7892_(state, level, pos, this);
-				}
+		for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_ + 1e-7, box.f_82289_ + 1e-7, box.f_82290_ + 1e-7), BlockPos.m_274561_(box.f_82291_ - 1e-7, box.f_82292_ - 1e-7, box.f_82293_ - 1e-7))) {
+			if (m_213877_())
+				return;
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, this);
+		}
 	}
 
 	public void m_6075_() {

@@ -80,14 +80,11 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		HitResult hit = null;
-		for (int x = (int) Math.floor(Math.min(from.f_82479_, to.f_82479_)); x <= Math.floor(Math.max(from.f_82479_, to.f_82479_)); x++)
-			for (int y = (int) Math.floor(Math.min(from.f_82480_, to.f_82480_)); y <= Math.floor(Math.max(from.f_82480_, to.f_82480_)); y++)
-				for (int z = (int) Math.floor(Math.min(from.f_82481_, to.f_82481_)); z <= Math.floor(Math.max(from.f_82481_, to.f_82481_)); z++) {
-					BlockPos pos = new BlockPos(x, y, z);
-					BlockHitResult block = AABB.m_82342_(m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83299_(), from, to, pos);
-					if (block != null && (hit == null || from.m_82557_(block.m_82450_()) < from.m_82557_(hit.m_82450_())))
-						hit = block;
-				}
+		for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_))) {
+			BlockHitResult block = AABB.m_82342_(m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83299_(), from, to, pos);
+			if (block != null && (hit == null || from.m_82557_(block.m_82450_()) < from.m_82557_(hit.m_82450_())))
+				hit = block;
+		}
 		if (hit != null)
 			to = hit.m_82450_();
 		for (Entity target : m_9236_().m_6249_(this, new AABB(from, to).m_82400_(1), this::m_5603_)) {

@@ -37,11 +37,9 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
 		float distance = (float) Math.sqrt(mob.m_20280_(target)) / attackRadius;
-		if (--attackTime == 0) {
+		if (--attackTime == 0)
 			((RangedAttackMob) mob).m_6504_(target, Math.max(0.1f, Math.min(1, distance)));
-			attackTime = (int) Math.floor(distance * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
-		} else if (attackTime < 0) {
+		if (attackTime <= 0)
 			attackTime = (int) Math.floor(attackIntervalMin + distance * (attackIntervalMax - attackIntervalMin));
-		}
 	}
 }
