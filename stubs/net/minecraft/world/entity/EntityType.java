@@ -14,6 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0f, 0f, false);
+	public static final EntityType<net.minecraft.world.entity.item.PrimedTnt> f_20515_ = new EntityType<>(net.minecraft.world.entity.item.PrimedTnt::new, MobCategory.MISC, 0.98f, 0.98f, true);
+	public static final EntityType<net.minecraft.world.entity.vehicle.MinecartTNT> f_20475_ = new EntityType<>(net.minecraft.world.entity.vehicle.MinecartTNT::new, MobCategory.MISC, 0.98f, 0.7f, false);
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6f, 1.8f, false);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -156,6 +156,12 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
+	/** A player whose abilities say invulnerable takes no damage. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
 	@Override
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;

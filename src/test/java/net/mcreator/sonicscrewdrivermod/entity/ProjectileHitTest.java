@@ -1,9 +1,11 @@
 package net.mcreator.sonicscrewdrivermod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +19,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.entity.vehicle.MinecartTNT;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -83,5 +91,34 @@ class ProjectileHitTest {
 		fireUntil(player, () -> level.m_8055_(pos).m_60734_() != Blocks.f_49992_);
 		assertSame(Blocks.f_50062_, level.m_8055_(pos).m_60734_());
 		assertEquals(0, vars.Sonic_Limit);
+	}
+
+	@Test
+	void aSonicShotOnSettingFiveDefusesTntIntoItems() throws Exception {
+		ServerLevel level = StandInLoader.overworld();
+		ServerPlayer player = StandInLoader.newPlayer(level);
+		SonicScrewdriverModModVariables.PlayerVariables vars = charged(player, 3300.5, 3300.5, 0);
+		PrimedTnt tnt = placed(level, EntityType.f_20515_.m_20615_(level), 3300.5, 3303.5);
+		tnt.m_6034_(3300.5, 65, 3303.5);
+		int[] shots = {0};
+		fireUntil(player, () -> shots[0]++ == 20);
+		assertFalse(tnt.m_213877_());
+		vars.Sonic_Setting = 5;
+		fireUntil(player, tnt::m_213877_);
+		assertTrue(tnt.m_213877_());
+		assertEquals(List.of(Blocks.f_50077_.m_5456_()), dropsAround(level, tnt));
+		MinecartTNT cart = placed(level, EntityType.f_20475_.m_20615_(level), 3300.5, 3303.5);
+		cart.m_6034_(3300.5, 65, 3303.5);
+		vars.Sonic_Limit = 1;
+		fireUntil(player, cart::m_213877_);
+		assertTrue(cart.m_213877_());
+		assertEquals(List.of(Items.f_42449_, Blocks.f_50077_.m_5456_()), dropsAround(level, cart));
+	}
+
+	/** Takes the non-empty items dropped around the entity out of the level. */
+	private static List<Item> dropsAround(ServerLevel level, Entity entity) {
+		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, entity.m_20191_().m_82400_(2), e -> !e.m_32055_().m_41619_());
+		drops.forEach(Entity::m_146870_);
+		return drops.stream().map(e -> e.m_32055_().m_41720_()).toList();
 	}
 }

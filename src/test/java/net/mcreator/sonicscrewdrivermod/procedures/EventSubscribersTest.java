@@ -52,6 +52,15 @@ class EventSubscribersTest {
 		vars(player).Captain_Jack_Harkness = 1;
 		player.m_6469_(player.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 1000);
 		assertTrue(player.m_6084_());
+		// Invulnerable for 100 ticks after the revival, then hurt again.
+		for (int i = 0; i < 30; i++)
+			StandInLoader.tick();
+		player.m_6469_(player.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 5);
+		assertEquals(player.m_21233_(), player.m_21223_());
+		for (int i = 0; i < 80; i++)
+			StandInLoader.tick();
+		player.m_6469_(player.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 5);
+		assertEquals(player.m_21233_() - 5, player.m_21223_());
 		ServerPlayer mortal = StandInLoader.newPlayer(StandInLoader.overworld());
 		mortal.m_6469_(mortal.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 1000);
 		assertFalse(mortal.m_6084_());
