@@ -74,13 +74,13 @@ public class SatelliteFiveMedicalSelectionGUIScreen extends AbstractContainerScr
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Labels sit at y 100, just under the buttons' bottom edge at 66 + 32 = 98. Each x falls
-		// under one button: buy 36 within 30–62, armor 72 within 68–100, sell 105 within 110–142.
+		// under one button: buy 36 within 30–62, armor 72 within 68–100, sell 110 within 110–142.
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.sonic_screwdriver_mod.satellite_five_medical_selection_gui.label_buy"), 36,
 				100, -14219388, false);
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.sonic_screwdriver_mod.satellite_five_medical_selection_gui.label_sell"),
-				105, 100, -14219388, false);
+				110, 100, -14219388, false);
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.sonic_screwdriver_mod.satellite_five_medical_selection_gui.label_armor"),
 				72, 100, -14219388, false);
