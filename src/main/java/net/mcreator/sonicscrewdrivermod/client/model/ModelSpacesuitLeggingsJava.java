@@ -38,10 +38,10 @@ public class ModelSpacesuitLeggingsJava<T extends Entity> extends EntityModel<T>
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The left leg uses a factor of 1 and a -1 sign, while the right leg uses 0.6662 and a π
+		// Both legs use a factor of 0.6662, and the right leg adds a π
 		// offset. Changing either one changes how the two legs line up. Both are multiplied by
 		// limbSwingAmount, so a zero amount gives no swing.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing  * 1f) * -1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 	@Override
