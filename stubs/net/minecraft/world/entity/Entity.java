@@ -265,6 +265,10 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
+	public int m_6062_() {
+		return 300;
+	}
+
 	public void m_20242_(boolean b) {
 		noGravity = b;
 	}

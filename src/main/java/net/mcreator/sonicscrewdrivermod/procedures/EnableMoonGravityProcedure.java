@@ -74,7 +74,7 @@ public class EnableMoonGravityProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SonicScrewdriverModModItems.SPACESUIT_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SonicScrewdriverModModItems.SPACESUIT_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SonicScrewdriverModModItems.SPACESUIT_ARMOR_LEGGINGS.get()) {
-			entity.m_20301_(0);
+			entity.m_20301_(entity.m_6062_());
 		}
 	}
 }
