@@ -1,7 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.procedures;
 
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.registries.Registries;
@@ -21,9 +21,9 @@ public class IndexFileRetrieveProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// Iterates over a copy of the list. The body never reads entityiterator, so each matched
-		// description is sent once per element of the list, and never when the list is empty.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+		// Iterates once, over the requesting entity only. The body never reads entityiterator, so
+		// each matched description is sent once.
+		for (Entity entityiterator : List.of(entity)) {
 			// The Cyberman entry differs depending on whether the player is in the parallel world
 			if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonic_screwdriver_mod:parallel_world")))) {
 				// Queries must match exactly. equals is case-sensitive, so "cyberman" or a
