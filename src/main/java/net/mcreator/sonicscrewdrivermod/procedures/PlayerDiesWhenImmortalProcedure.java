@@ -96,8 +96,8 @@ public class PlayerDiesWhenImmortalProcedure {
 			if (entity instanceof LivingEntity _livEnt10)
 				_livEnt10.m_21195_(MobEffects.f_19615_);
 			if (entity instanceof Player _player) {
-				// This flag stays true until the task queued with delay 100 sets it back to false.
-				// Keep the two in step, each followed by m_6885_.
+				// This flag stays true until the task queued with delay 100 sets it back to what the
+				// game mode grants. Keep the two in step, each followed by m_6885_.
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
 			}
@@ -145,7 +145,7 @@ public class PlayerDiesWhenImmortalProcedure {
 			// block checks below use the death position, not where the player is after the delay.
 			SonicScrewdriverModMod.queueServerWork(100, () -> {
 				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35934_ = false;
+					_player.m_150110_().f_35934_ = _player.m_7500_() || _player.m_5833_();
 					_player.m_6885_();
 				}
 				if (entity instanceof LivingEntity _livEnt19)
@@ -207,11 +207,11 @@ public class PlayerDiesWhenImmortalProcedure {
 						}
 					}
 					Entity _ent = entity;
-					// The height comes from the captured world, the level where the death
-					// happened, not from nextLevel. Both axes outside y are fixed at 0.
-					_ent.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
+					// The height comes from the level the entity is in after any move above. Both
+					// axes outside y are fixed at 0.
+					_ent.m_6021_(0, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(0, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0, _ent.m_146908_(), _ent.m_146909_());
 					if (entity instanceof LivingEntity _livEnt25 && !_livEnt25.m_9236_().m_5776_())
 						_livEnt25.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
 					if (world instanceof Level _level) {

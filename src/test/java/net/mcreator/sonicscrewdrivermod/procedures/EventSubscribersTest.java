@@ -61,6 +61,17 @@ class EventSubscribersTest {
 			StandInLoader.tick();
 		player.m_6469_(player.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 5);
 		assertEquals(player.m_21233_() - 5, player.m_21223_());
+		// A player who turns creative before the 100 ticks are up stays invulnerable, as that
+		// game mode grants.
+		ServerPlayer creative = StandInLoader.newPlayer(StandInLoader.overworld());
+		vars(creative).Captain_Jack_Harkness = 1;
+		creative.m_6469_(creative.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 1000);
+		creative.m_150110_().f_35937_ = true;
+		creative.m_150110_().f_35934_ = true;
+		for (int i = 0; i < 110; i++)
+			StandInLoader.tick();
+		creative.m_6469_(creative.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 5);
+		assertEquals(creative.m_21233_(), creative.m_21223_());
 		ServerPlayer mortal = StandInLoader.newPlayer(StandInLoader.overworld());
 		mortal.m_6469_(mortal.m_9236_().m_269111_().m_269079_(DamageTypes.f_268464_), 1000);
 		assertFalse(mortal.m_6084_());
