@@ -11,11 +11,11 @@ public class SatelliteFivePlayerLeavesDimensionProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// Y comes from the MOTION_BLOCKING_NO_LEAVES heightmap. The cast truncates toward
-			// zero, so x = -3.7 samples column -3.
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+			// Y comes from the MOTION_BLOCKING_NO_LEAVES heightmap. The column is floored toward
+			// negative infinity, so x = -3.7 samples column -4.
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

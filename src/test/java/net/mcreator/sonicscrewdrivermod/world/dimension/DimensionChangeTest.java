@@ -31,6 +31,12 @@ class DimensionChangeTest {
 		overworld.m_46597_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_());
 		player.changeDimension(overworld);
 		assertEquals(71, player.m_20186_());
+		// Leaving at a negative, fractional x and z lands on the column that holds that point.
+		player.changeDimension(level("satellite_five"));
+		player.m_6021_(-3.7, 100, -3.7);
+		overworld.m_46597_(new BlockPos(-4, 80, -4), Blocks.f_50069_.m_49966_());
+		player.changeDimension(overworld);
+		assertEquals(81, player.m_20186_());
 	}
 
 	@Test
