@@ -303,7 +303,7 @@ public class TARDISVoidBlockEntityCollidesInTheBlockProcedure {
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("execute at @e[type=sonic_screwdriver_mod:tardis_one] run tp @e[type=sonic_screwdriver_mod:tardis_one] ~ ~ ~ -180 0"));
+								("execute at @e[type=sonic_screwdriver_mod:tardis_one] run tp @e[type=sonic_screwdriver_mod:tardis_one] ~ ~ ~ -90 0"));
 					}
 				}
 			} else if ((SonicScrewdriverModModVariables.MapVariables.get(world).tardis_one_direction).equals("South")) {
