@@ -22,13 +22,16 @@ public class TCEProjectileHitsLivingEntityProcedure {
 		// unchanged.
 		if ((entity instanceof LivingEntity) && !(entity instanceof Player)) {
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:cant_be_hit")))) {
-				// Every hit subtracts 0.75 from the target scale of all four scale types, so a
-				// target at 1.0 goes to 0.25. All four change together, keeping the hitbox in step
-				// with the size.
-				ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.75));
-				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.75));
-				ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 0.75));
-				ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 0.75));
+				// A hit subtracts 0.75 from the target scale of all four scale types, so a
+				// target at 1.0 goes to 0.25, but only while every target scale stays above zero.
+				// All four change together, keeping the hitbox in step with the size.
+				if (ScaleTypes.WIDTH.getScaleData(entity).getTargetScale() > 0.75 && ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale() > 0.75
+						&& ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale() > 0.75 && ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale() > 0.75) {
+					ScaleTypes.WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entity).getTargetScale(), 0.75));
+					ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.75));
+					ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 0.75));
+					ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 0.75));
+				}
 				// The 2048 damage is queued 20 ticks after the hit rather than dealt at once. The
 				// lambda uses the world and entity from this call.
 				SonicScrewdriverModMod.queueServerWork(20, () -> {
