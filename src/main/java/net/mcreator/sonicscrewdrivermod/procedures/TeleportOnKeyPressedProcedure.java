@@ -48,15 +48,14 @@ public class TeleportOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					// X and Z are random within ±2500 of the press point, so x = 100 gives a value
-					// in [-2400, 2600]. Y is the surface height at the original x and z, not at
-					// the destination.
-					_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), x - 2500, x + 2500), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-							Mth.m_216263_(RandomSource.m_216327_(), z - 2500, z + 2500));
-					// This draws new random X and Z, so the values sent to the player differ from
-					// those just set above.
+					// in [-2400, 2600]. Y is the surface height at the destination x and z.
+					double _tx = Mth.m_216263_(RandomSource.m_216327_(), x - 2500, x + 2500);
+					double _tz = Mth.m_216263_(RandomSource.m_216327_(), z - 2500, z + 2500);
+					double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz));
+					_ent.m_6021_(_tx, _ty, _tz);
+					// The same values are sent to the player as those just set above.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), x - 2500, x + 2500), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-								Mth.m_216263_(RandomSource.m_216327_(), z - 2500, z + 2500), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 				}
 				// 2400 ticks is 120 seconds at 20 ticks per second. The cooldown is tied to the
 				// chest item, so the checks above use the same item.
@@ -64,8 +63,8 @@ public class TeleportOnKeyPressedProcedure {
 					_plCooldown2.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), 2400);
 				// Clear the blocks at the arrival spot so the entity is not stuck inside terrain
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
-				// Y is measured at the old column, so the arrival may be inside terrain. Clearing
-				// the feet and head blocks here depends on that.
+				// Y is measured at the arrival column; the feet and head blocks are cleared as
+				// well.
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// Both chestplates share the chest slot, so at most one of the two blocks runs per
@@ -113,12 +112,13 @@ public class TeleportOnKeyPressedProcedure {
 					{
 						Entity _ent = entity;
 						// Same scheme as above, but the range is ±1250 and the Y is again taken
-						// from the original column.
-						_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), x - 1250, x + 1250), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-								Mth.m_216263_(RandomSource.m_216327_(), z - 1250, z + 1250));
+						// from the destination column.
+						double _tx = Mth.m_216263_(RandomSource.m_216327_(), x - 1250, x + 1250);
+						double _tz = Mth.m_216263_(RandomSource.m_216327_(), z - 1250, z + 1250);
+						double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz));
+						_ent.m_6021_(_tx, _ty, _tz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), x - 1250, x + 1250), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-									Mth.m_216263_(RandomSource.m_216327_(), z - 1250, z + 1250), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 					}
 					world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);

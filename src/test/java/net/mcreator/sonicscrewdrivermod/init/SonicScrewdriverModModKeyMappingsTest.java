@@ -1,11 +1,14 @@
 package net.mcreator.sonicscrewdrivermod.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.fml.StandInLoader;
 
 class SonicScrewdriverModModKeyMappingsTest {
@@ -54,5 +59,20 @@ class SonicScrewdriverModModKeyMappingsTest {
 		assertEquals(1, pressIncrease(player).MissyDeviceSetting);
 		assertEquals(2, pressIncrease(player).MissyDeviceSetting);
 		assertEquals(0, pressIncrease(player).MissyDeviceSetting);
+	}
+
+	@Test
+	void theTeleportKeyInTheProjectIndigoChestplateLandsOnTheGroundWhereThePlayerArrives() throws Exception {
+		ServerLevel level = StandInLoader.overworld();
+		ServerPlayer player = StandInLoader.newPlayer(level);
+		level.m_46597_(new BlockPos(5000, 80, 5000), Blocks.f_50069_.m_49966_());
+		player.m_6021_(5000.5, 81, 5000.5);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(SonicScrewdriverModModItems.PROJECT_INDIGO_CHESTPLATE.get()));
+		SonicScrewdriverModModKeyMappings.TELEPORT.m_7249_(true);
+		StandInLoader.tick();
+		SonicScrewdriverModModKeyMappings.TELEPORT.m_7249_(false);
+		StandInLoader.tick();
+		assertNotEquals(5000.5, player.m_20185_());
+		assertEquals(level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, player.m_20183_().m_123341_(), player.m_20183_().m_123343_()), player.m_20186_());
 	}
 }
