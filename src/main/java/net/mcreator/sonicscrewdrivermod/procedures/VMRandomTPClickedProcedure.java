@@ -34,14 +34,15 @@ public class VMRandomTPClickedProcedure {
 			{
 				Entity _ent = entity;
 				// The x and z offsets are drawn between -10000 and 10000. The height comes from
-				// the MOTION_BLOCKING_NO_LEAVES heightmap at the starting column (int) x, (int) z.
-				_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-						z + Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000));
+				// the MOTION_BLOCKING_NO_LEAVES heightmap at the destination column.
+				double _tx = x + Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000);
+				double _tz = z + Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000);
+				double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_tx), Mth.m_14107_(_tz));
+				_ent.m_6021_(_tx, _ty, _tz);
 				// A ServerPlayer is also moved through f_8906_, passing its current m_146908_ and
 				// m_146909_ values.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-							z + Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
