@@ -45,13 +45,13 @@ public class VMXRandomProcedure {
 				{
 					Entity _ent = entity;
 					// The landing height is the top motion-blocking block in the target column,
-					// ignoring leaves. The cast truncates toward zero: x 533.4 uses column 533,
-					// and x -533.4 uses column -533.
+					// ignoring leaves. The column is the floor of the coordinate: x 533.4 uses
+					// column 533, and x -533.4 uses column -534.
 					_ent.m_6021_(entity.getPersistentData().m_128459_("teleport x"),
-							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().m_128459_("teleport x")), (int) z), z);
+							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(z)), z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().m_128459_("teleport x")), (int) z), z, _ent.m_146908_(),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(z)), z, _ent.m_146908_(),
 								_ent.m_146909_());
 				}
 				if (entity instanceof Player _player)
