@@ -33,13 +33,13 @@ public class XRandomProcedure {
 				entity.getPersistentData().m_128347_("teleport x", x - 100);
 			}
 			// The y argument is ignored here. The height comes from the MOTION_BLOCKING_NO_LEAVES
-			// heightmap at the target column. The (int) casts truncate toward zero, so x = -100.5
-			// samples column -100.
+			// heightmap at the target column. The column is found by flooring, so x = -100.5
+			// samples column -101.
 			entity.m_6021_(entity.getPersistentData().m_128459_("teleport x"),
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("teleport x"), (int) z), z);
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getPersistentData().m_128459_("teleport x")), (int) Math.floor(z)), z);
 			// Must repeat the exact target computed above.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("teleport x"), (int) z), z,
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getPersistentData().m_128459_("teleport x")), (int) Math.floor(z)), z,
 						entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player)
 				_player.m_6915_();
