@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -41,14 +42,14 @@ public class DimensionJumpMKIITeleportClickedProcedure {
 			} else {
 				entity.getPersistentData().m_128347_("teleport z", (z - 25));
 			}
-			// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the int-cast target
+			// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the floored target
 			// column. The same height is sent again below for server players.
 			entity.m_6021_(entity.getPersistentData().m_128459_("teleport x"),
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().m_128459_("teleport x")), (int) (entity.getPersistentData().m_128459_("teleport z"))),
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 					entity.getPersistentData().m_128459_("teleport z"));
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getPersistentData().m_128459_("teleport x")), (int) (entity.getPersistentData().m_128459_("teleport z"))),
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 						entity.getPersistentData().m_128459_("teleport z"), entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player)
 				_player.m_6915_();

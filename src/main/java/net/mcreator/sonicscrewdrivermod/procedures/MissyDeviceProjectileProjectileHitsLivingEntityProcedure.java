@@ -105,13 +105,12 @@ public class MissyDeviceProjectileProjectileHitsLivingEntityProcedure {
 						entity.getPersistentData().m_128347_("teleport z", z - 25);
 					}
 					Entity _ent = entity;
-					// Height is sampled at the truncated hit column, not at the destination. For
-					// example, a hit at x 10.7, z -3.2 samples column 10, -3, while the target x
-					// is 35.7 or -14.3.
-					_ent.m_6021_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+					// Height is sampled at the floored destination column. For example, a hit at
+					// x 10.7 gives a target x of 35.7 or -14.3, sampled at column 35 or -15.
+					_ent.m_6021_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 							entity.getPersistentData().m_128459_("teleport z"));
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 								entity.getPersistentData().m_128459_("teleport z"), _ent.m_146908_(), _ent.m_146909_());
 					}
 				});
@@ -129,10 +128,10 @@ public class MissyDeviceProjectileProjectileHitsLivingEntityProcedure {
 						entity.getPersistentData().m_128347_("teleport z", z - 25);
 					}
 					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+					_ent.m_6021_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 							entity.getPersistentData().m_128459_("teleport z"));
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 								entity.getPersistentData().m_128459_("teleport z"), _ent.m_146908_(), _ent.m_146909_());
 					}
 				});

@@ -62,13 +62,13 @@ public class MissyDisplacementDeviceProjectileHitsLivingEntityProcedure {
 					// The target is written to persistent data under "teleport x" and "teleport z"
 					// and read back here. The keys remain on the entity afterwards.
 					Entity _ent = entity;
-					_ent.m_6021_((entity.getPersistentData().m_128459_("teleport x")), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+					_ent.m_6021_((entity.getPersistentData().m_128459_("teleport x")), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z")))),
 							(entity.getPersistentData().m_128459_("teleport z")));
 					// A ServerPlayer also gets the target through f_8906_, keeping its current
 					// rotation.
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("teleport x")),
-								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (entity.getPersistentData().m_128459_("teleport z")),
+								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z")))), (entity.getPersistentData().m_128459_("teleport z")),
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 			});
@@ -101,11 +101,11 @@ public class MissyDisplacementDeviceProjectileHitsLivingEntityProcedure {
 				}
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((entity.getPersistentData().m_128459_("teleport x")), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+					_ent.m_6021_((entity.getPersistentData().m_128459_("teleport x")), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z")))),
 							(entity.getPersistentData().m_128459_("teleport z")));
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("teleport x")),
-								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (entity.getPersistentData().m_128459_("teleport z")),
+								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z")))), (entity.getPersistentData().m_128459_("teleport z")),
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 			});

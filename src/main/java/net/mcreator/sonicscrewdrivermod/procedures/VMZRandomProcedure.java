@@ -50,12 +50,12 @@ public class VMZRandomProcedure {
 			{
 				Entity _ent = entity;
 				// Height is the top of the column at the new z, ignoring leaves. The y argument is
-				// not used for the destination. The casts truncate toward zero, so 12.7 becomes
-				// column 12.
-				_ent.m_6021_((x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (entity.getPersistentData().m_128459_("teleport z"))),
+				// not used for the destination. The column is the floor of each coordinate, so 12.7
+				// becomes column 12 and -12.7 column -13.
+				_ent.m_6021_((x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 						(entity.getPersistentData().m_128459_("teleport z")));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) (entity.getPersistentData().m_128459_("teleport z"))),
+					_serverPlayer.f_8906_.m_9774_((x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 							(entity.getPersistentData().m_128459_("teleport z")), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player)

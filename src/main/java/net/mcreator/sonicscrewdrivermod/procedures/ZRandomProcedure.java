@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -34,11 +35,11 @@ public class ZRandomProcedure {
 			}
 			{
 				Entity _ent = entity;
-				// The int casts truncate toward zero, so x = -3.7 samples column -3, not -4. The
+				// The column is the floor of each coordinate, so x = -3.7 samples column -4. The
 				// landing x keeps its fraction.
-				_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) entity.getPersistentData().m_128459_("teleport z")), entity.getPersistentData().m_128459_("teleport z"));
+				_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))), entity.getPersistentData().m_128459_("teleport z"));
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) entity.getPersistentData().m_128459_("teleport z")),
+					_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(entity.getPersistentData().m_128459_("teleport z"))),
 							entity.getPersistentData().m_128459_("teleport z"), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player)
