@@ -61,7 +61,7 @@ public class EnableMoonGravityProcedure {
 					entity.getPersistentData().m_128347_("counter1", ((entity.getPersistentData().m_128459_("counter1")) + 1));
 				}
 				if ((entity.getPersistentData().m_128459_("counter1")) % 30 == 0) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 2);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
 				}
 			}
 		}

@@ -28,7 +28,7 @@ public class HandOfOmegaOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		int value_V = 0;
-		value_V = (int) 4;
+		value_V = 4;
 		// Sets "animation" to 4 only if the block has an integer property of that name whose
 		// allowed values include 4. Any other block is left as it is. Flag 3 updates neighbours
 		// and sends the change to clients.

@@ -108,11 +108,11 @@ public class PlayerDiesWhenImmortalProcedure {
 				// branch plays it only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_heartbeat")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_heartbeat")),
 							SoundSource.NEUTRAL, 0.5F, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_heartbeat")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_heartbeat")),
 							SoundSource.NEUTRAL, 0.5F, 1, false);
 				}
 			}
@@ -132,7 +132,7 @@ public class PlayerDiesWhenImmortalProcedure {
 			// This only raises the value to 8 and never lowers a higher one.
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 8) {
 				if (entity instanceof Player _player) {
-					_player.m_36324_().m_38705_((int) 8);
+					_player.m_36324_().m_38705_(8);
 				}
 			}
 			// This task is delayed 90, ten before the task below. It adds 750 to the value read
@@ -174,11 +174,11 @@ public class PlayerDiesWhenImmortalProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
 								SoundSource.NEUTRAL, 0.375F, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
 								SoundSource.NEUTRAL, 0.375F, 1, false);
 					}
 				}
@@ -217,11 +217,11 @@ public class PlayerDiesWhenImmortalProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
 									SoundSource.NEUTRAL, 0.375F, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:jack_harkness_revive")),
 									SoundSource.NEUTRAL, 0.375F, 1, false);
 						}
 					}

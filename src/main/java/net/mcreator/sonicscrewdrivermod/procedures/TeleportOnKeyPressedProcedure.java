@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,9 +38,9 @@ public class TeleportOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F, 1f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F, 1f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F,
 								1f, false);
 					}
 				}
@@ -74,9 +73,9 @@ public class TeleportOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F, 1f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F, 1f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:project_indigo_activate")), SoundSource.NEUTRAL, 0.5F,
 								1f, false);
 					}
 				}
@@ -124,7 +123,7 @@ public class TeleportOnKeyPressedProcedure {
 					world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
 					{
 						// Switching to return mode happens only after the jump and block clearing.
-						double _setval = (double) (1);
+						double _setval = 1;
 						entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.IndigoDeviceTeleportType = _setval;
 							capability.syncPlayerVariables(entity);
@@ -147,7 +146,7 @@ public class TeleportOnKeyPressedProcedure {
 					}
 					{
 						// Resetting to 0 makes the next press save and jump again.
-						double _setval = (double) (0);
+						double _setval = 0;
 						entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.IndigoDeviceTeleportType = _setval;
 							capability.syncPlayerVariables(entity);

@@ -4,7 +4,6 @@ import net.mcreator.sonicscrewdrivermod.init.SonicScrewdriverModModItems;
 import net.mcreator.sonicscrewdrivermod.network.SonicScrewdriverModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -57,16 +56,16 @@ public class UseItemOnKeyPressedProcedure {
 						// block below overwrites. A changed setting is therefore heard from the
 						// next press on. Without the capability, a fresh PlayerVariables supplies
 						// the pitch.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("sonic_screwdriver_mod:sonic_sound")), SoundSource.NEUTRAL, (float) 0.25,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("sonic_screwdriver_mod:sonic_sound")), SoundSource.NEUTRAL, 0.25F,
 								(float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch);
 					} else {
 						// Same sound, volume and pitch as the branch above; which branch runs
 						// depends on m_5776_.
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:sonic_sound")), SoundSource.NEUTRAL,
-								(float) 0.25, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:sonic_sound")), SoundSource.NEUTRAL,
+								0.25F, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch,
 								false);
 					}
@@ -78,13 +77,13 @@ public class UseItemOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(
-								null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("sonic_screwdriver_mod:three_sonic_screwdriver_sound")),
-								SoundSource.NEUTRAL, (float) 0.1, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								SoundSource.NEUTRAL, 0.1F, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("sonic_screwdriver_mod:three_sonic_screwdriver_sound")), SoundSource.NEUTRAL, (float) 0.1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("sonic_screwdriver_mod:three_sonic_screwdriver_sound")), SoundSource.NEUTRAL, 0.1F,
 								(float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch,
 								false);
@@ -96,14 +95,14 @@ public class UseItemOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("sonic_screwdriver_mod:second_doctor_sonic_sound")),
-								SoundSource.NEUTRAL, (float) 0.275, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								SoundSource.NEUTRAL, 0.275F, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:second_doctor_sonic_sound")),
-								SoundSource.NEUTRAL, (float) 0.275, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:second_doctor_sonic_sound")),
+								SoundSource.NEUTRAL, 0.275F, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch,
 								false);
 					}
@@ -114,13 +113,13 @@ public class UseItemOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:curse_sonic_sound")),
-								SoundSource.NEUTRAL, (float) 0.275, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:curse_sonic_sound")),
+								SoundSource.NEUTRAL, 0.275F, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:curse_sonic_sound")),
-								SoundSource.NEUTRAL, (float) 0.275, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:curse_sonic_sound")),
+								SoundSource.NEUTRAL, 0.275F, (float) (entity.getCapability(SonicScrewdriverModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new SonicScrewdriverModModVariables.PlayerVariables())).Sonic_Pitch,
 								false);
 					}
@@ -218,12 +217,12 @@ public class UseItemOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:door_handle_use")), SoundSource.NEUTRAL,
-							(float) 0.5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:door_handle_use")), SoundSource.NEUTRAL,
+							0.5F, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:door_handle_use")), SoundSource.NEUTRAL,
-							(float) 0.5, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_screwdriver_mod:door_handle_use")), SoundSource.NEUTRAL,
+							0.5F, 1, false);
 				}
 			}
 		}
