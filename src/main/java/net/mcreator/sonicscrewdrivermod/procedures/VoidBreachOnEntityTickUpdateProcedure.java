@@ -13,28 +13,28 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class VoidBreachOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Range = 0;
-		double The_Y2 = 0;
+		double count = 0;
+		double radius = 0;
 		// Particles are drawn only while the world-wide void_glasses_worn value is exactly 1.
 		if ((SonicScrewdriverModModVariables.WorldVariables.get(world).void_glasses_worn) == 1) {
 			{
-				Range = 35;
-				The_Y2 = 1.25;
+				count = 35;
+				radius = 1.25;
 				// 35 particles, with offsets scaled by 1.25: ±0.125 horizontally and 0 to 1.875
 				// upward.
-				for (int index0 = 0; index0 < (int) (Range); index0++) {
-					world.m_7106_(ParticleTypes.f_123790_, 0 + x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * The_Y2, 0 + y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5) * The_Y2,
-							0 + z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * The_Y2, 0, 0, 0);
+				for (int index0 = 0; index0 < (int) (count); index0++) {
+					world.m_7106_(ParticleTypes.f_123790_, 0 + x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, 0 + y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5) * radius,
+							0 + z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, 0, 0, 0);
 				}
 			}
 			{
-				Range = 50;
-				The_Y2 = 1.5;
+				count = 50;
+				radius = 1.5;
 				// 50 particles, with offsets scaled by 1.5: ±0.15 horizontally and 0 to 2.25
 				// upward.
-				for (int index1 = 0; index1 < (int) (Range); index1++) {
-					world.m_7106_(ParticleTypes.f_123796_, 0 + x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * The_Y2, 0 + y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5) * The_Y2,
-							0 + z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * The_Y2, 0, 0, 0);
+				for (int index1 = 0; index1 < (int) (count); index1++) {
+					world.m_7106_(ParticleTypes.f_123796_, 0 + x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, 0 + y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5) * radius,
+							0 + z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * radius, 0, 0, 0);
 				}
 			}
 		}
