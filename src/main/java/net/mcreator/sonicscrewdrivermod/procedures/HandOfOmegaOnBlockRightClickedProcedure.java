@@ -27,15 +27,14 @@ public class HandOfOmegaOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		int value_V = 0;
-		value_V = 4;
+		int animation = 4;
 		// Sets "animation" to 4 only if the block has an integer property of that name whose
 		// allowed values include 4. Any other block is left as it is. Flag 3 updates neighbours
 		// and sends the change to clients.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _getip2 && _getip2.m_6908_().contains((int) value_V)) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _getip2 && _getip2.m_6908_().contains(animation)) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			world.m_7731_(_bp, _bs.m_61124_(_getip2, (int) value_V), 3);
+			world.m_7731_(_bp, _bs.m_61124_(_getip2, animation), 3);
 		}
 		// Each branch reads the main hand afresh, so after a removal an emptied hand matches
 		// nothing further down.
