@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -118,9 +120,9 @@ public class CreditFiveDepositGUIScreen extends AbstractContainerScreen<CreditFi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without reaching the superclass. Every
+		// Escape is handled here and returns true without reaching the superclass. Every
 		// other key falls through to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -209,13 +211,12 @@ public class CreditFiveWithdrawGUIScreen extends AbstractContainerScreen<CreditF
 	}
 
 	/**
-	 * Key code 256 is the GLFW Escape key. Returning true keeps the key from also reaching the
-	 * superclass handler.
+	 * Returning true keeps Escape from also reaching the superclass handler.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

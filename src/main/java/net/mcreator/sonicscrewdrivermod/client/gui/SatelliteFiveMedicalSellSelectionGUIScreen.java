@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -61,8 +63,8 @@ public class SatelliteFiveMedicalSellSelectionGUIScreen extends AbstractContaine
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here. Every other key reaches super.
-		if (key == 256) {
+		// Escape is consumed here. Every other key reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -66,8 +68,7 @@ public class SatelliteFiveMedicalVendorBuyUpgradesGUIScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

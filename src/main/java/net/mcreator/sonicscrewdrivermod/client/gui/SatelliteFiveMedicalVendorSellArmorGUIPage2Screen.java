@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -71,9 +73,9 @@ public class SatelliteFiveMedicalVendorSellArmorGUIPage2Screen extends AbstractC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. Returning true stops super from handling the same key press
+		// Returning true stops super from handling the same key press
 		// a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,9 +71,9 @@ public class SatelliteFiveMedicalVendorSellArmorGUIPage3Screen extends AbstractC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW escape. It closes the container and is consumed so super does not act on it
+		// Escape closes the container and is consumed so super does not act on it
 		// too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,8 +71,7 @@ public class SatelliteFiveMedicalVendorSellArmorGUIScreen extends AbstractContai
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here and reported as consumed, so the superclass never sees it;
 			// every other key falls through.
 			this.f_96541_.f_91074_.m_6915_();

@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -78,9 +80,9 @@ public class VMDimensionGUIScreen extends AbstractContainerScreen<VMDimensionGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is handled here and it returns true without calling the superclass. Every
+		// Only Escape is handled here and it returns true without calling the superclass. Every
 		// other key goes to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.sonicscrewdrivermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -84,9 +86,9 @@ public class VMZPosGUIScreen extends AbstractContainerScreen<VMZPosGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass. Every other key falls
+		// Escape is consumed here and never reaches the superclass. Every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
