@@ -50,7 +50,7 @@ public class TeleportOnKeyPressedProcedure {
 					// in [-2400, 2600]. Y is the surface height at the destination x and z.
 					double _tx = Mth.m_216263_(RandomSource.m_216327_(), x - 2500, x + 2500);
 					double _tz = Mth.m_216263_(RandomSource.m_216327_(), z - 2500, z + 2500);
-					double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz));
+					double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_tx), Mth.m_14107_(_tz));
 					_ent.m_6021_(_tx, _ty, _tz);
 					// The same values are sent to the player as those just set above.
 					if (_ent instanceof ServerPlayer _serverPlayer)
@@ -114,7 +114,7 @@ public class TeleportOnKeyPressedProcedure {
 						// from the destination column.
 						double _tx = Mth.m_216263_(RandomSource.m_216327_(), x - 1250, x + 1250);
 						double _tz = Mth.m_216263_(RandomSource.m_216327_(), z - 1250, z + 1250);
-						double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_tx), (int) Math.floor(_tz));
+						double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_tx), Mth.m_14107_(_tz));
 						_ent.m_6021_(_tx, _ty, _tz);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());

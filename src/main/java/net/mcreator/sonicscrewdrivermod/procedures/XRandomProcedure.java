@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -36,10 +37,10 @@ public class XRandomProcedure {
 			// heightmap at the target column. The column is found by flooring, so x = -100.5
 			// samples column -101.
 			entity.m_6021_(entity.getPersistentData().m_128459_("teleport x"),
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getPersistentData().m_128459_("teleport x")), (int) Math.floor(z)), z);
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(z)), z);
 			// Must repeat the exact target computed above.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getPersistentData().m_128459_("teleport x")), (int) Math.floor(z)), z,
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("teleport x"), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("teleport x")), Mth.m_14107_(z)), z,
 						entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player)
 				_player.m_6915_();
